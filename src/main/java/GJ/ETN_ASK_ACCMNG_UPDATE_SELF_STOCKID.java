@@ -581,6 +581,11 @@ public final class ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID {
                     return ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID.internal_static_GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_REQ_GJ_ETN_PACK_USA_SELF_STOCKINFO_descriptor;
                 }
 
+                @Override
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID.internal_static_GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_REQ_GJ_ETN_PACK_USA_SELF_STOCKINFO_fieldAccessorTable.ensureFieldAccessorsInitialized(GJ_ETN_PACK_USA_SELF_STOCKINFO.class, Builder.class);
+                }
+
                 private Builder() {
                     this.mStockID_ = ByteString.EMPTY;
                     this.mNoteInfo_ = ByteString.EMPTY;
@@ -792,6 +797,11 @@ public final class ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID.internal_static_GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_REQ_descriptor;
+            }
+
+            @Override
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID.internal_static_GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_REQ_fieldAccessorTable.ensureFieldAccessorsInitialized(GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_REQ.class, Builder.class);
             }
 
             private Builder() {
@@ -1459,6 +1469,11 @@ public final class ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID.internal_static_GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_RES_descriptor;
+            }
+
+            @Override
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID.internal_static_GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_RES_fieldAccessorTable.ensureFieldAccessorsInitialized(GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_RES.class, Builder.class);
             }
 
             private Builder() {

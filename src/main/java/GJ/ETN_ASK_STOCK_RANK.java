@@ -405,6 +405,11 @@ public final class ETN_ASK_STOCK_RANK {
                 return ETN_ASK_STOCK_RANK.internal_static_GJ_ETN_ASK_STOCK_RANK_REQ_descriptor;
             }
 
+            @Override
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ETN_ASK_STOCK_RANK.internal_static_GJ_ETN_ASK_STOCK_RANK_REQ_fieldAccessorTable.ensureFieldAccessorsInitialized(GJ_ETN_ASK_STOCK_RANK_REQ.class, Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 boolean unused = GJ_ETN_ASK_STOCK_RANK_REQ.alwaysUseFieldBuilders;
             }
@@ -1675,6 +1680,11 @@ public final class ETN_ASK_STOCK_RANK {
                     return ETN_ASK_STOCK_RANK.internal_static_GJ_ETN_ASK_STOCK_RANK_RES_GJ_ETN_STOCKRANK_descriptor;
                 }
 
+                @Override
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return ETN_ASK_STOCK_RANK.internal_static_GJ_ETN_ASK_STOCK_RANK_RES_GJ_ETN_STOCKRANK_fieldAccessorTable.ensureFieldAccessorsInitialized(GJ_ETN_STOCKRANK.class, Builder.class);
+                }
+
                 private void maybeForceBuilderInitialization() {
                     boolean unused = GJ_ETN_STOCKRANK.alwaysUseFieldBuilders;
                 }
@@ -2287,6 +2297,11 @@ public final class ETN_ASK_STOCK_RANK {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return ETN_ASK_STOCK_RANK.internal_static_GJ_ETN_ASK_STOCK_RANK_RES_descriptor;
+            }
+
+            @Override
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ETN_ASK_STOCK_RANK.internal_static_GJ_ETN_ASK_STOCK_RANK_RES_fieldAccessorTable.ensureFieldAccessorsInitialized(GJ_ETN_ASK_STOCK_RANK_RES.class, Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {
