@@ -1,0 +1,5 @@
+package com.zensabex.lib_base.util;
+
+public class FlavorConfig {
+    public static final boolean isTerminalEdition = AppConfig.isMainApp;
+}
