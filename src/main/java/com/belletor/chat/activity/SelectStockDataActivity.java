@@ -210,7 +210,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
             @Override
             public void onItemClick(ArrayList<String> stockids, StockItem item) {
                 Bundle bundle = new Bundle();
-                bundle.putString("MStockID", item.stockId);
+                bundle.putString("MStockID", item.code);
                 bundle.putStringArrayList("StockIdList", stockids);
                 navigateTo(KLineInfoActivity.class, bundle, 20003);
             }
@@ -443,7 +443,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         builder.setLayoutResId(R.layout.pop_bk_edit);
         builder.setSecondLabel("删除");
         builder.setLabel("加自选");
-        builder.setStockCode(item.stockId);
+        builder.setStockCode(item.code);
         builder.setListener(new OptionsPopupWindow.OnOptionClickListener() {
             @Override
             public void onOptionSelected(int position, OptionsPopupWindow builder) {
@@ -454,9 +454,9 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                     // Position 0 toggles membership: state 2 when the stock is already selected,
                     // otherwise 1. The reply arrives in the UPDATE_SELF_STOCKID handler, which
                     // refetches the selection list.
-                    int state = MyApplication.getInstance2().isSelected(item.stockId) ? 2 : 1;
+                    int state = MyApplication.getInstance2().isSelected(item.code) ? 2 : 1;
                     MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getString("sp_key_user_id"),
-                            state, item.stockId);
+                            state, item.code);
                 } else if (position == 1) {
                     // 取消选择
                     String ids = selectDb.getStockIds();
@@ -464,7 +464,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                     // the first matching id.
                     if (NumberUtils.hasValue(ids)) {
                         List<String> jsonarray = JsonUtils.parseArray(ids, String.class);
-                        jsonarray.remove(item.stockId);
+                        jsonarray.remove(item.code);
                         ids = JsonUtils.toJson(jsonarray);
                         selectDb.setStockIds(ids);
                         StockSelectManager.getInstance().updateSelect(selectDb);
@@ -484,9 +484,9 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         stockItem.latestPrice = stockdetail.getMNewPrice();
         stockItem.lastClose = stockdetail.getMLastClose();
         stockItem.latestPriceText = NumberUtils.formatPrice(stockItem.latestPrice);
-        stockItem.rise = stockdetail.getMRise();
-        stockItem.changeRate = stockdetail.getMRate();
-        stockItem.changeRateText = NumberUtils.formatPrice(stockItem.changeRate) + "%";
+        stockItem.change = stockdetail.getMRise();
+        stockItem.changePct = stockdetail.getMRate();
+        stockItem.changePctText = NumberUtils.formatPrice(stockItem.changePct) + "%";
 
         // Price times total share count. For example, 10.5 × 1,000,000 gives 10,500,000.
         stockItem.totalEquity = stockdetail.getMNewPrice() * stockdetail.getMI64TotalEquity();
@@ -495,8 +495,8 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         stockItem.volume = stockdetail.getMVolume();
         stockItem.volumeText = NumberUtils.formatVolume(stockItem.volume);
 
-        stockItem.turnover = stockdetail.getMDAllTradE();
-        stockItem.turnoverText = NumberUtils.formatVolume(stockItem.turnover);
+        stockItem.amount = stockdetail.getMDAllTradE();
+        stockItem.amountText = NumberUtils.formatVolume(stockItem.amount);
 
         // The float share count is divided by 10000 before it is passed to calcPercent, with 2 as
         // the last argument.
@@ -520,28 +520,28 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         stockItem.yearLowText = NumberUtils.formatPrice(stockItem.yearLow);
 
         stockItem.open = stockdetail.getMOpen();
-        stockItem.previousClose = stockdetail.getMLastClose();
+        stockItem.prevClosePrice = stockdetail.getMLastClose();
         stockItem.high = stockdetail.getMHigh();
         stockItem.low = stockdetail.getMLow();
         // For example, high 11, low 10 and last close 10 give 10, shown with a trailing "%".
         stockItem.amplitude = (stockdetail.getMHigh() - stockdetail.getMLow()) / stockdetail.getMLastClose() * 100;
 
-        stockItem.riseText = NumberUtils.formatPrice(stockItem.rise);
+        stockItem.changeText = NumberUtils.formatPrice(stockItem.change);
         stockItem.turnoverRateText = NumberUtils.formatPrice(stockItem.turnoverRate) + "%";
 
         stockItem.openText = NumberUtils.formatPrice(stockItem.open);
-        stockItem.previousCloseText = NumberUtils.formatPrice(stockItem.previousClose);
+        stockItem.prevCloseText = NumberUtils.formatPrice(stockItem.prevClosePrice);
         stockItem.highText = NumberUtils.formatPrice(stockItem.high);
         stockItem.lowText = NumberUtils.formatPrice(stockItem.low);
         stockItem.amplitudeText = NumberUtils.formatPrice(stockItem.amplitude) + "%";
-        // stockId must be longer than two characters, and everything after the first two must
+        // code must be longer than two characters, and everything after the first two must
         // parse as an int, or Integer.valueOf throws.
-        stockItem.numericCode = Integer.valueOf(stockItem.stockId.substring(2));
+        stockItem.codeNumber = Integer.valueOf(stockItem.code.substring(2));
 
         // comparePrice must run before putPrice. Reversing the two would compare the new price
         // with itself.
-        stockItem.priceTrend = MyApplication.getInstance2().comparePrice(stockItem.stockId, stockdetail.getMNewPrice());
-        MyApplication.getInstance2().putPrice(stockItem.stockId, stockdetail.getMNewPrice());
+        stockItem.priceTrend = MyApplication.getInstance2().comparePrice(stockItem.code, stockdetail.getMNewPrice());
+        MyApplication.getInstance2().putPrice(stockItem.code, stockdetail.getMNewPrice());
     }
 
     private void showAddSelectorDialog() {
@@ -709,8 +709,8 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                         for (ETN_ASK_STOCK_DETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL stockdetail : list) {
                             stockItem = new StockItem();
                             String stockId = stockdetail.getMStockID().toStringUtf8();
-                            stockItem.stockId = stockId;
-                            stockItem.category = findCategory(stockId);
+                            stockItem.code = stockId;
+                            stockItem.region = findCategory(stockId);
                             ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME stockname = stockNameMap.get(stockId);
                             // Name, industry and variety tag are filled only when the stock has an
                             // entry in stockNameMap. A missing industry shows as "--".
@@ -724,7 +724,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                                 String tag = stockname.getMVarieties().toStringUtf8();
                                 if (StringUtils.isNotEmpty(tag)) {
                                     // Only the last character of the variety string is kept.
-                                    stockItem.varietyTag = tag.substring(tag.length() - 1);
+                                    stockItem.variety = tag.substring(tag.length() - 1);
                                 }
                             }
                             fillStockDetail(stockdetail, stockItem);

@@ -191,16 +191,16 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         stockItem.lastClose = stockdetail.getMLastClose();
         stockItem.latestPriceText = NumberUtils.formatDecimal(stockItem.latestPrice);
         stockItem.change = stockdetail.getMRise();
-        stockItem.changePercent = stockdetail.getMRate();
-        stockItem.changePercentText = NumberUtils.formatDecimal(stockItem.changePercent) + "%";
+        stockItem.changePct = stockdetail.getMRate();
+        stockItem.changePctText = NumberUtils.formatDecimal(stockItem.changePct) + "%";
         // Market value is latest price times total equity, e.g. 10.5 × 2,000,000 = 21,000,000
         // before unit formatting.
-        stockItem.marketValue = stockdetail.getMNewPrice() * stockdetail.getMI64TotalEquity();
-        stockItem.marketValueText = NumberUtils.formatUnit(stockItem.marketValue);
+        stockItem.totalEquity = stockdetail.getMNewPrice() * stockdetail.getMI64TotalEquity();
+        stockItem.totalEquityText = NumberUtils.formatUnit(stockItem.totalEquity);
         stockItem.volume = stockdetail.getMVolume();
         stockItem.volumeText = NumberUtils.formatUnit(stockItem.volume);
-        stockItem.turnover = stockdetail.getMDAllTradE();
-        stockItem.turnoverText = NumberUtils.formatUnit(stockItem.turnover);
+        stockItem.amount = stockdetail.getMDAllTradE();
+        stockItem.amountText = NumberUtils.formatUnit(stockItem.amount);
         // Float is scaled down by 10000 before dividing, e.g. volume 5,000,000 and float
         // 1,000,000,000 give 5,000,000 / 100,000 = 50.00, rounded to 2 places.
         stockItem.turnoverRate = NumberUtils.divide(stockdetail.getMVolume(), stockdetail.getMI64Float() / 10000.0, 2);
@@ -219,7 +219,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         stockItem.yearHighText = NumberUtils.formatDecimal(stockItem.yearHigh);
         stockItem.yearLowText = NumberUtils.formatDecimal(stockItem.yearLow);
         stockItem.open = stockdetail.getMOpen();
-        stockItem.lastClosePrice = stockdetail.getMLastClose();
+        stockItem.prevClosePrice = stockdetail.getMLastClose();
         stockItem.high = stockdetail.getMHigh();
         stockItem.low = stockdetail.getMLow();
         // Amplitude as a percent of last close, e.g. high 10.5, low 9.8, close 10 gives 7.00%.
@@ -227,7 +227,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         stockItem.changeText = NumberUtils.formatDecimal(stockItem.change);
         stockItem.turnoverRateText = NumberUtils.formatDecimal(stockItem.turnoverRate) + "%";
         stockItem.openText = NumberUtils.formatDecimal(stockItem.open);
-        stockItem.lastCloseText = NumberUtils.formatDecimal(stockItem.lastClosePrice);
+        stockItem.prevCloseText = NumberUtils.formatDecimal(stockItem.prevClosePrice);
         stockItem.highText = NumberUtils.formatDecimal(stockItem.high);
         stockItem.lowText = NumberUtils.formatDecimal(stockItem.low);
         stockItem.amplitudeText = NumberUtils.formatDecimal(stockItem.amplitude) + "%";
@@ -236,7 +236,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         stockItem.codeNumber = Integer.valueOf(stockItem.code.substring(2));
 
         // Compare before putPrice, otherwise the comparison would see the price just stored.
-        stockItem.priceChanged = MyApplication.getInstance2().comparePrice(stockItem.code, stockdetail.getMNewPrice());
+        stockItem.priceTrend = MyApplication.getInstance2().comparePrice(stockItem.code, stockdetail.getMNewPrice());
         MyApplication.getInstance2().putPrice(stockItem.code, stockdetail.getMNewPrice());
     }
 
@@ -690,9 +690,9 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                                 if (StringUtils.isEmpty(item.name)) {
                                     continue;
                                 }
-                                item.cachedName = MyApplication.getInstance2().getCachedString(stockCode);
-                                if (StringUtils.isEmpty(item.cachedName)) {
-                                    item.cachedName = "--";
+                                item.industry = MyApplication.getInstance2().getCachedString(stockCode);
+                                if (StringUtils.isEmpty(item.industry)) {
+                                    item.industry = "--";
                                 }
                                 // Any name containing "ST" is left out of the list.
                                 if (item.name.contains("ST")) {
@@ -708,7 +708,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                                 // updates the price cache.
                                 fillStockDetail(stockdetail, item);
                                 // Rows with zero price or zero market value are not shown.
-                                if (item.latestPrice == 0 || item.marketValue == 0) {
+                                if (item.latestPrice == 0 || item.totalEquity == 0) {
                                     continue;
                                 }
                                 stockItems.add(item);

@@ -177,8 +177,8 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             //涨跌幅
             holder.changePctView.setText(item.changePctText);
             //市值
-            if ("Y".equals(item.valuationFlag)) {
-                holder.marketCapView.setText(item.marketCapText);
+            if ("Y".equals(item.variety)) {
+                holder.marketCapView.setText(item.totalEquityText);
                 //市盈率为负数时显示--
                 if (item.peRatio < 0) {
                     holder.peRatioView.setText("--");
@@ -194,21 +194,21 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             //成交额
             holder.amountView.setText(item.amountText);
             //换手率
-            holder.turnoverView.setText(item.turnoverText);
+            holder.turnoverView.setText(item.turnoverRateText);
             //量比
             holder.ratioView.setText(item.volumeRatioText);
             //最高
-            holder.highView.setText(item.highText);
+            holder.highView.setText(item.yearHighText);
             //最低
-            holder.lowView.setText(item.lowText);
+            holder.lowView.setText(item.yearLowText);
             //今开
             holder.openView.setText(item.openText);
             //昨收
             holder.prevCloseView.setText(item.prevCloseText);
             //涨停价
-            holder.highLimitView.setText(item.highLimitText);
+            holder.highLimitView.setText(item.highText);
             //跌停价
-            holder.lowLimitView.setText(item.lowLimitText);
+            holder.lowLimitView.setText(item.lowText);
             //振幅
             holder.amplitudeView.setText(item.amplitudeText);
             //所属板块
@@ -240,9 +240,9 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     holder.changeView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
                     holder.changePctView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
                 }
-                if (item.latestPrice > item.basePrice) {
+                if (item.latestPrice > item.lastClose) {
                     holder.latestPriceView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
-                } else if (item.latestPrice < item.basePrice) {
+                } else if (item.latestPrice < item.lastClose) {
                     holder.latestPriceView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
                 } else {
                     holder.latestPriceView.setTextColor(context.getResources().getColor(R.color.text_color));
@@ -250,9 +250,9 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
 
             //今开--颜色
-            if (item.openPrice > item.prevClosePrice) {
+            if (item.open > item.prevClosePrice) {
                 holder.openView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
-            } else if (item.openPrice < item.prevClosePrice) {
+            } else if (item.open < item.prevClosePrice) {
                 holder.openView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
             } else {
                 holder.openView.setTextColor(context.getResources().getColor(R.color.text_color));
@@ -268,18 +268,18 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
 
             //涨停价--颜色
-            if (item.highLimitPrice > item.prevClosePrice) {
+            if (item.high > item.prevClosePrice) {
                 holder.highLimitView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
-            } else if (item.highLimitPrice < item.prevClosePrice) {
+            } else if (item.high < item.prevClosePrice) {
                 holder.highLimitView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
             } else {
                 holder.highLimitView.setTextColor(context.getResources().getColor(R.color.text_color));
             }
 
             //跌停价--颜色
-            if (item.lowLimitPrice > item.prevClosePrice) {
+            if (item.low > item.prevClosePrice) {
                 holder.lowLimitView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
-            } else if (item.lowLimitPrice < item.prevClosePrice) {
+            } else if (item.low < item.prevClosePrice) {
                 holder.lowLimitView.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
             } else {
                 holder.lowLimitView.setTextColor(context.getResources().getColor(R.color.text_color));

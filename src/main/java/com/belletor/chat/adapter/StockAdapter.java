@@ -78,12 +78,12 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
     public void onBindViewHolder(@NonNull StockViewHolder holder, int position) {
         StockItem item = items.get(position);
         
-        holder.tvLatestPrice.setText(item.priceText);
+        holder.tvLatestPrice.setText(item.latestPriceText);
         holder.tvChange.setText(item.changeText);
-        holder.tvChangePercent.setText(item.changePercentText);
+        holder.tvChangePercent.setText(item.changePctText);
         // 标记为Y时才显示市值和市盈率
-        if ("Y".equals(item.marketFlag)) {
-            holder.tvMarketValue.setText(item.marketValueText);
+        if ("Y".equals(item.variety)) {
+            holder.tvMarketValue.setText(item.totalEquityText);
             // A negative P/E is shown as "--" rather than as a number.
             if (item.peRatio < 0) {
                 holder.tvPeRatio.setText("--");
@@ -96,14 +96,14 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
         }
         holder.tvVolume.setText(item.volumeText);
         holder.tvAmount.setText(item.amountText);
-        holder.tvTurnover.setText(item.turnoverText);
+        holder.tvTurnover.setText(item.turnoverRateText);
         holder.tvVolumeRatio.setText(item.volumeRatioText);
-        holder.tvHigh.setText(item.highText);
-        holder.tvLow.setText(item.lowText);
+        holder.tvHigh.setText(item.yearHighText);
+        holder.tvLow.setText(item.yearLowText);
         holder.tvOpen.setText(item.openText);
         holder.tvPrevClose.setText(item.prevCloseText);
-        holder.tvLimitUp.setText(item.limitUpText);
-        holder.tvLimitDown.setText(item.limitDownText);
+        holder.tvLimitUp.setText(item.highText);
+        holder.tvLimitDown.setText(item.lowText);
         holder.tvAmplitude.setText(item.amplitudeText);
         holder.tvIndustry.setText(item.industry);
         holder.tvRegion.setText(item.region);
@@ -121,12 +121,12 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
         holder.tvCode.setText(item.code.substring(2));
         
         // 颜色处理
-        if (item.changeValue == 0.0) {
+        if (item.change == 0.0) {
             holder.tvChange.setTextColor(context.getResources().getColor(R.color.text_color));
             holder.tvChangePercent.setTextColor(context.getResources().getColor(R.color.text_color));
             holder.tvLatestPrice.setTextColor(context.getResources().getColor(R.color.text_color));
         } else {
-            if (item.changeValue > 0.0) {
+            if (item.change > 0.0) {
                 holder.tvChange.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
                 holder.tvChangePercent.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
             } else {
@@ -134,20 +134,20 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
                 holder.tvChangePercent.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
             }
             
-            // Price colour follows currentPrice against referencePrice, not the sign of
-            // changeValue.
-            if (item.currentPrice > item.referencePrice) {
+            // Price colour follows latestPrice against lastClose, not the sign of
+            // change.
+            if (item.latestPrice > item.lastClose) {
                 holder.tvLatestPrice.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
-            } else if (item.currentPrice < item.referencePrice) {
+            } else if (item.latestPrice < item.lastClose) {
                 holder.tvLatestPrice.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
             } else {
                 holder.tvLatestPrice.setTextColor(context.getResources().getColor(R.color.text_color));
             }
         }
         
-        if (item.openPrice > item.prevClosePrice) {
+        if (item.open > item.prevClosePrice) {
             holder.tvOpen.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
-        } else if (item.openPrice < item.prevClosePrice) {
+        } else if (item.open < item.prevClosePrice) {
             holder.tvOpen.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
         } else {
             holder.tvOpen.setTextColor(context.getResources().getColor(R.color.text_color));
@@ -161,17 +161,17 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
             holder.tvPrevClose.setTextColor(context.getResources().getColor(R.color.text_color));
         }
         
-        if (item.highPrice > item.prevClosePrice) {
+        if (item.high > item.prevClosePrice) {
             holder.tvLimitUp.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
-        } else if (item.highPrice < item.prevClosePrice) {
+        } else if (item.high < item.prevClosePrice) {
             holder.tvLimitUp.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
         } else {
             holder.tvLimitUp.setTextColor(context.getResources().getColor(R.color.text_color));
         }
         
-        if (item.lowPrice > item.prevClosePrice) {
+        if (item.low > item.prevClosePrice) {
             holder.tvLimitDown.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_red));
-        } else if (item.lowPrice < item.prevClosePrice) {
+        } else if (item.low < item.prevClosePrice) {
             holder.tvLimitDown.setTextColor(context.getResources().getColor(com.gbt.stock.R.color.text_stock_color_green));
         } else {
             holder.tvLimitDown.setTextColor(context.getResources().getColor(R.color.text_color));

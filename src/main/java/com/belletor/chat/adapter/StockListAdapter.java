@@ -207,36 +207,36 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             StockViewHolder holder = (StockViewHolder) holder_;
             // Safe as an index because the header never sits before the stocks.
             final StockItem item = this.stocks.get(position);
-            holder.latestPrice.setText(item.latestPrice);
-            holder.changeAmount.setText(item.changeAmount);
-            holder.changePercent.setText(item.changePercent);
+            holder.latestPrice.setText(item.latestPriceText);
+            holder.changeAmount.setText(item.changeText);
+            holder.changePercent.setText(item.changePctText);
 
-            // Market value is shown only when hasMarketValue is "Y". P/E shows "--" when there is
+            // Market value is shown only when variety is "Y". P/E shows "--" when there is
             // no market value or when its value is below zero.
-            if ("Y".equals(item.hasMarketValue)) {
-                holder.marketValue.setText(item.marketValue);
+            if ("Y".equals(item.variety)) {
+                holder.marketValue.setText(item.totalEquityText);
                 // 市盈率，只有在总市值不是--，或者实际的市盈率如果小于0，那么就要显示--
-                if (item.peRatioValue < 0) {
+                if (item.peRatio < 0) {
                     holder.peRatio.setText("--");
                 } else {
-                    holder.peRatio.setText(item.peRatio);
+                    holder.peRatio.setText(item.peRatioText);
                 }
             } else {
                 holder.marketValue.setText("--");
                 holder.peRatio.setText("--");
             }
 
-            holder.volume.setText(item.volume);
-            holder.amount.setText(item.amount);
-            holder.turnoverRate.setText(item.turnoverRate);
-            holder.volumeRatio.setText(item.volumeRatio);
-            holder.high.setText(item.high);
-            holder.low.setText(item.low);
-            holder.openPrice.setText(item.openPrice);
-            holder.prevClose.setText(item.prevClose);
-            holder.highLimit.setText(item.highLimit);
-            holder.lowLimit.setText(item.lowLimit);
-            holder.amplitude.setText(item.amplitude);
+            holder.volume.setText(item.volumeText);
+            holder.amount.setText(item.amountText);
+            holder.turnoverRate.setText(item.turnoverRateText);
+            holder.volumeRatio.setText(item.volumeRatioText);
+            holder.high.setText(item.yearHighText);
+            holder.low.setText(item.yearLowText);
+            holder.openPrice.setText(item.openText);
+            holder.prevClose.setText(item.prevCloseText);
+            holder.highLimit.setText(item.highText);
+            holder.lowLimit.setText(item.lowText);
+            holder.amplitude.setText(item.amplitudeText);
             holder.industry.setText(item.industry);
             holder.region.setText(item.region);
 
@@ -257,7 +257,7 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Change amount and percent are colored by the sign of the change: zero neutral, above
             // zero red, below zero green. Latest price is colored separately, by comparing it with
             // the previous close.
-            if (item.changeAmountValue == 0d) {
+            if (item.change == 0d) {
                 // 涨跌金额为0
                 holder.changeAmount.setTextColor(context.getResources()
                         .getColor(com.belletor.im.R.color.text_color));
@@ -265,15 +265,15 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         .getColor(com.belletor.im.R.color.text_color));
                 holder.latestPrice.setTextColor(context.getResources()
                         .getColor(com.belletor.im.R.color.text_color));
-            } else if (item.changeAmountValue > 0) {
+            } else if (item.change > 0) {
                 holder.changeAmount.setTextColor(context.getResources()
                         .getColor(R.color.text_stock_color_red));
                 holder.changePercent.setTextColor(context.getResources()
                         .getColor(R.color.text_stock_color_red));
-                if (item.latestPriceValue > item.prevCloseValue) {
+                if (item.latestPrice > item.lastClose) {
                     holder.latestPrice.setTextColor(context.getResources()
                             .getColor(R.color.text_stock_color_red));
-                } else if (item.latestPriceValue < item.prevCloseValue) {
+                } else if (item.latestPrice < item.lastClose) {
                     holder.latestPrice.setTextColor(context.getResources()
                             .getColor(R.color.text_stock_color_green));
                 } else {
@@ -285,10 +285,10 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         .getColor(R.color.text_stock_color_green));
                 holder.changePercent.setTextColor(context.getResources()
                         .getColor(R.color.text_stock_color_green));
-                if (item.latestPriceValue > item.prevCloseValue) {
+                if (item.latestPrice > item.lastClose) {
                     holder.latestPrice.setTextColor(context.getResources()
                             .getColor(R.color.text_stock_color_red));
-                } else if (item.latestPriceValue < item.prevCloseValue) {
+                } else if (item.latestPrice < item.lastClose) {
                     holder.latestPrice.setTextColor(context.getResources()
                             .getColor(R.color.text_stock_color_green));
                 } else {
@@ -298,10 +298,10 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
 
             // 开盘价、昨收、涨停、跌停颜色设置
-            if (item.openPriceValue > item.referencePrice) {
+            if (item.open > item.prevClosePrice) {
                 holder.openPrice.setTextColor(context.getResources().getColor(
                         R.color.text_stock_color_red));
-            } else if (item.openPriceValue < item.referencePrice) {
+            } else if (item.open < item.prevClosePrice) {
                 holder.openPrice.setTextColor(context.getResources().getColor(
                         R.color.text_stock_color_green));
             } else {
@@ -309,10 +309,10 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         com.belletor.im.R.color.text_color));
             }
 
-            if (item.referencePrice > item.referencePrice) {
+            if (item.prevClosePrice > item.prevClosePrice) {
                 holder.prevClose.setTextColor(context.getResources().getColor(
                         R.color.text_stock_color_red));
-            } else if (item.referencePrice < item.referencePrice) {
+            } else if (item.prevClosePrice < item.prevClosePrice) {
                 holder.prevClose.setTextColor(context.getResources().getColor(
                         R.color.text_stock_color_green));
             } else {
@@ -320,10 +320,10 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         com.belletor.im.R.color.text_color));
             }
 
-            if (item.highValue > item.referencePrice) {
+            if (item.high > item.prevClosePrice) {
                 holder.highLimit.setTextColor(context.getResources().getColor(
                         R.color.text_stock_color_red));
-            } else if (item.highValue < item.referencePrice) {
+            } else if (item.high < item.prevClosePrice) {
                 holder.highLimit.setTextColor(context.getResources().getColor(
                         R.color.text_stock_color_green));
             } else {
@@ -331,10 +331,10 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         com.belletor.im.R.color.text_color));
             }
 
-            if (item.lowValue > item.referencePrice) {
+            if (item.low > item.prevClosePrice) {
                 holder.lowLimit.setTextColor(context.getResources().getColor(
                         R.color.text_stock_color_red));
-            } else if (item.lowValue < item.referencePrice) {
+            } else if (item.low < item.prevClosePrice) {
                 holder.lowLimit.setTextColor(context.getResources().getColor(
                         R.color.text_stock_color_green));
             } else {
@@ -342,11 +342,11 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         com.belletor.im.R.color.text_color));
             }
 
-            // A flash is used once. Resetting flashState to 0 stops a later rebind from flashing
+            // A flash is used once. Resetting priceTrend to 0 stops a later rebind from flashing
             // again. The color holds for 1000 ms; the row's selection at bind time decides which
             // background comes back afterwards.
-            if (item.flashState > 0) {  // 上涨
-                item.flashState = 0;
+            if (item.priceTrend > 0) {  // 上涨
+                item.priceTrend = 0;
                 holder.rightTitleContainer1.setBackgroundColor(context.getResources().getColor(R.color.text_stock_color_red_new));
                 Message msg = Message.obtain();
                 msg.what = 1;
@@ -355,8 +355,8 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
                 msg.obj = holder.rightTitleContainer1;
                 handler.sendMessageDelayed(msg, 1000);
-            } else if (item.flashState < 0) {  // 下跌
-                item.flashState = 0;
+            } else if (item.priceTrend < 0) {  // 下跌
+                item.priceTrend = 0;
                 holder.rightTitleContainer1.setBackgroundColor(context.getResources().getColor(R.color.text_stock_color_green_new));
                 Message msg = Message.obtain();
                 msg.what = 1;

@@ -231,7 +231,7 @@ public class DPFragment extends BaseFragment {
                 if (item == null) {
                     openAddStockLimited();
                 } else {
-                    selectedStockId = item.b;
+                    selectedStockId = item.code;
                     refreshConditions(selectedStockId);
                     stockListAdapter.setSelectedCode(selectedStockId);
                 }
@@ -419,25 +419,25 @@ public class DPFragment extends BaseFragment {
                         stockItems.clear();
                         for (ETN_ASK_STOCK_DETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL detail : ayList) {
                             StockItem entity = new StockItem();
-                            entity.b = detail.getMStockID().toStringUtf8();
-                            entity.u = matchDqKey(entity.b);
+                            entity.code = detail.getMStockID().toStringUtf8();
+                            entity.region = matchDqKey(entity.code);
 
                             // A stock that is missing from stockInfoMap keeps its name fields
                             // unset. stockInfoMap is loaded in initListeners.
-                            ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME stockName = stockInfoMap.get(entity.b);
+                            ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME stockName = stockInfoMap.get(entity.code);
                             if (stockName != null) {
-                                entity.a = stockName.getMStockName().toStringUtf8();
-                                entity.t = MyApplication.getInstance2().getCachedString(entity.b);
+                                entity.name = stockName.getMStockName().toStringUtf8();
+                                entity.industry = MyApplication.getInstance2().getCachedString(entity.code);
                                 // An empty cached string is shown as "--".
-                                if (StringUtils.isEmpty(entity.t)) {
-                                    entity.t = "--";
+                                if (StringUtils.isEmpty(entity.industry)) {
+                                    entity.industry = "--";
                                 }
                                 String varieties = stockName.getMVarieties().toStringUtf8();
                                 if (StringUtils.isNotEmpty(varieties)) {
                                     // Keeps only the last character of the varieties string. For
                                     // example, "ABC" gives "C". An empty string is skipped, so
                                     // substring never sees a negative index.
-                                    entity.O = varieties.substring(varieties.length() - 1);
+                                    entity.variety = varieties.substring(varieties.length() - 1);
                                 }
                             }
 
@@ -498,62 +498,62 @@ public class DPFragment extends BaseFragment {
     }
 
     private void fillStockItem(ETN_ASK_STOCK_DETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL detail, StockItem entity) {
-        entity.c = detail.getMNewPrice();
-        entity.e = detail.getMLastClose();
-        entity.y = NumberUtils.formatPrice(entity.c);
-        entity.d = detail.getMRise();
-        entity.f = detail.getMRate();
-        entity.z = NumberUtils.formatPrice(entity.f) + "%";
+        entity.latestPrice = detail.getMNewPrice();
+        entity.lastClose = detail.getMLastClose();
+        entity.latestPriceText = NumberUtils.formatPrice(entity.latestPrice);
+        entity.change = detail.getMRise();
+        entity.changePct = detail.getMRate();
+        entity.changePctText = NumberUtils.formatPrice(entity.changePct) + "%";
         // Price times total equity. For example, 12.5 × 1,000,000 = 12,500,000.
-        entity.g = detail.getMNewPrice() * detail.getMI64TotalEquity();
-        entity.C = NumberUtils.formatAmount(entity.g);
-        entity.h = detail.getMVolume();
-        entity.D = NumberUtils.formatAmount(entity.h);
-        entity.i = detail.getMDAllTradE();
-        entity.E = NumberUtils.formatAmount(entity.i);
+        entity.totalEquity = detail.getMNewPrice() * detail.getMI64TotalEquity();
+        entity.totalEquityText = NumberUtils.formatAmount(entity.totalEquity);
+        entity.volume = detail.getMVolume();
+        entity.volumeText = NumberUtils.formatAmount(entity.volume);
+        entity.amount = detail.getMDAllTradE();
+        entity.amountText = NumberUtils.formatAmount(entity.amount);
         //换手率=成交量/流通股本
-        entity.j = NumberUtils.formatRatio(detail.getMVolume(), detail.getMI64Float() / 10000.0, 2);
-        entity.k = detail.getMDLiangBi();
-        entity.A = NumberUtils.formatPrice(entity.k);
+        entity.turnoverRate = NumberUtils.formatRatio(detail.getMVolume(), detail.getMI64Float() / 10000.0, 2);
+        entity.volumeRatio = detail.getMDLiangBi();
+        entity.volumeRatioText = NumberUtils.formatPrice(entity.volumeRatio);
         String pe = "0.00";
         // An earnings per share of zero skips the division and stores 0.0, shown as "0.00".
         if (detail.getMDEarningsPerShare() != 0.0) {
             //市盈率=最新价格÷每股收益
-            entity.l = detail.getMNewPrice() / detail.getMDEarningsPerShare();
-            pe = NumberUtils.formatPrice(entity.l);
+            entity.peRatio = detail.getMNewPrice() / detail.getMDEarningsPerShare();
+            pe = NumberUtils.formatPrice(entity.peRatio);
         } else {
-            entity.l = 0.0;
+            entity.peRatio = 0.0;
         }
-        entity.x = pe;
-        entity.m = detail.getMYearHigh();
-        entity.w = NumberUtils.formatPrice(entity.m);
-        entity.n = detail.getMYearLow();
-        entity.v = NumberUtils.formatPrice(entity.n);
-        entity.o = detail.getMOpen();
-        entity.p = detail.getMLastClose();
-        entity.q = detail.getMHigh();
-        entity.r = detail.getMLow();
+        entity.peRatioText = pe;
+        entity.yearHigh = detail.getMYearHigh();
+        entity.yearHighText = NumberUtils.formatPrice(entity.yearHigh);
+        entity.yearLow = detail.getMYearLow();
+        entity.yearLowText = NumberUtils.formatPrice(entity.yearLow);
+        entity.open = detail.getMOpen();
+        entity.prevClosePrice = detail.getMLastClose();
+        entity.high = detail.getMHigh();
+        entity.low = detail.getMLow();
         // The day's range as a percentage of the last close. For example, (11 − 9) / 10 × 100 =
         // 20.
-        entity.s = (entity.q - entity.r) / detail.getMLastClose() * 100;
-        entity.B = NumberUtils.formatPrice(entity.d);
-        entity.F = NumberUtils.formatPrice(entity.j) + "%";
-        entity.G = NumberUtils.formatPrice(entity.o);
-        entity.H = NumberUtils.formatPrice(entity.p);
-        entity.I = NumberUtils.formatPrice(entity.q);
-        entity.J = NumberUtils.formatPrice(entity.r);
-        entity.K = NumberUtils.formatPrice(entity.s) + "%";
+        entity.amplitude = (entity.high - entity.low) / detail.getMLastClose() * 100;
+        entity.changeText = NumberUtils.formatPrice(entity.change);
+        entity.turnoverRateText = NumberUtils.formatPrice(entity.turnoverRate) + "%";
+        entity.openText = NumberUtils.formatPrice(entity.open);
+        entity.prevCloseText = NumberUtils.formatPrice(entity.prevClosePrice);
+        entity.highText = NumberUtils.formatPrice(entity.high);
+        entity.lowText = NumberUtils.formatPrice(entity.low);
+        entity.amplitudeText = NumberUtils.formatPrice(entity.amplitude) + "%";
         // Requires the stock id to be at least two characters long and to parse as an int after
         // the first two. Integer.valueOf throws otherwise.
-        entity.L = Integer.valueOf(entity.b.substring(2));
+        entity.codeNumber = Integer.valueOf(entity.code.substring(2));
         // The price is compared with the previously stored value before the new one is stored.
         // Swapping these two calls would always compare a price with itself.
-        entity.P = MyApplication.getInstance2().comparePrice(entity.b, detail.getMNewPrice());
-        MyApplication.getInstance2().putPrice(entity.b, detail.getMNewPrice());
+        entity.priceTrend = MyApplication.getInstance2().comparePrice(entity.code, detail.getMNewPrice());
+        MyApplication.getInstance2().putPrice(entity.code, detail.getMNewPrice());
     }
 
     private void showEditPopup(StockItem item, View view, final int position) {
-        final StockDPDB dp = StockDpManager.getInstance().findByStockId(item.b);
+        final StockDPDB dp = StockDpManager.getInstance().findByStockId(item.code);
         // Nothing is shown for a stock that has no stored record.
         if (dp != null) {
             final StockPopupBuilder builder = new StockPopupBuilder(getActivity());

@@ -357,13 +357,13 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                     if (currentMode == null) {
                         return;
                     }
-                    showBlockEditPopup(stockItem.stockId, String.valueOf(currentMode.getId()), view);
+                    showBlockEditPopup(stockItem.code, String.valueOf(currentMode.getId()), view);
 
                 } else if (2 == tabLayout.getSelectedTabPosition()) {
-                    showBlockEditPopup(stockItem.stockId, null, view);
+                    showBlockEditPopup(stockItem.code, null, view);
                 } else {
 
-                    showEditPopup(stockItem.stockId, view);
+                    showEditPopup(stockItem.code, view);
                 }
 
 
@@ -382,7 +382,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                 } else {
 
                     Bundle bundle = new Bundle();
-                    bundle.putString("MStockID", stockItem.stockId);
+                    bundle.putString("MStockID", stockItem.code);
                     bundle.putStringArrayList("StockIdList", navigateStockIds);
                     // Request code 10099 makes onActivityResult reload the list on return.
                     navigateTo(KLineInfoActivity.class, bundle, 10099);
@@ -701,7 +701,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         stockItem.amountText = NumberUtils.formatAmount(stockItem.amount);
 
         // 换手率
-        stockItem.floatTurnover = NumberUtils.divide(stockDetail.getMVolume(), stockDetail.getMI64Float() / 10000.0, 2);
+        stockItem.turnoverRate = NumberUtils.divide(stockDetail.getMVolume(), stockDetail.getMI64Float() / 10000.0, 2);
 
         // 量比
         stockItem.volumeRatio = stockDetail.getMDLiangBi();
@@ -710,10 +710,10 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         // 市盈率
         if (stockDetail.getMDEarningsPerShare() != 0.0) {
             stockItem.peRatio = stockDetail.getMNewPrice() / stockDetail.getMDEarningsPerShare();
-            stockItem.peText = NumberUtils.formatDecimal(stockItem.peRatio);
+            stockItem.peRatioText = NumberUtils.formatDecimal(stockItem.peRatio);
         } else {
             stockItem.peRatio = 0.0;
-            stockItem.peText = "0.00";
+            stockItem.peRatioText = "0.00";
         }
 
         // 年最高价
@@ -729,8 +729,8 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         stockItem.openText = NumberUtils.formatDecimal(stockItem.open);
 
         // 昨收
-        stockItem.prevClose = stockDetail.getMLastClose();
-        stockItem.prevCloseText = NumberUtils.formatDecimal(stockItem.prevClose);
+        stockItem.prevClosePrice = stockDetail.getMLastClose();
+        stockItem.prevCloseText = NumberUtils.formatDecimal(stockItem.prevClosePrice);
 
         // 最高价
         stockItem.high = stockDetail.getMHigh();
@@ -744,15 +744,15 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         stockItem.amplitude = (stockDetail.getMHigh() - stockDetail.getMLow()) / stockDetail.getMLastClose() * 100.0;
 
         stockItem.changeText = NumberUtils.formatDecimal(stockItem.change);
-        stockItem.floatTurnoverText = NumberUtils.formatDecimal(stockItem.floatTurnover) + "%";
+        stockItem.turnoverRateText = NumberUtils.formatDecimal(stockItem.turnoverRate) + "%";
         stockItem.amplitudeText = NumberUtils.formatDecimal(stockItem.amplitude) + "%";
 
         // 设置代码数值用于排序
-        stockItem.codeNumber = Integer.valueOf(stockItem.stockId.substring(2));
+        stockItem.codeNumber = Integer.valueOf(stockItem.code.substring(2));
 
         // comparePrice is called before putPrice records this refresh's price for the stock.
-        stockItem.priceTrend = MyApplication.getInstance2().comparePrice(stockItem.stockId, stockDetail.getMNewPrice());
-        MyApplication.getInstance2().putPrice(stockItem.stockId, stockDetail.getMNewPrice());
+        stockItem.priceTrend = MyApplication.getInstance2().comparePrice(stockItem.code, stockDetail.getMNewPrice());
+        MyApplication.getInstance2().putPrice(stockItem.code, stockDetail.getMNewPrice());
     }
 
     /**
@@ -1143,10 +1143,10 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                             StockItem stockItem = new StockItem();
 
                             String code = stockDetail.getMStockID().toStringUtf8();
-                            stockItem.stockId = code;
+                            stockItem.code = code;
 
                             // 设置分组
-                            stockItem.groupName = findGroupName(code);
+                            stockItem.region = findGroupName(code);
 
                             // Codes missing from the name map get no name, industry or variety.
                             ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME nameItem
@@ -1155,7 +1155,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                             if (nameItem != null) {
 
                                 // 名称
-                                stockItem.stockName = nameItem.getMStockName().toStringUtf8();
+                                stockItem.name = nameItem.getMStockName().toStringUtf8();
 
                                 // 设置行业
                                 stockItem.industry = MyApplication.getInstance2().getCachedString(code);
