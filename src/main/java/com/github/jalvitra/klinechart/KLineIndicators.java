@@ -791,9 +791,7 @@ public class KLineIndicators {
 
     /**
      * Order matters: computeVolumeAverages clamps volume and sharesOutstanding before later steps
-     * read them, and computeMovingAverages fills ma26 before computeBollinger. The list must be
-     * non-empty, because the last line reads the final entry and throws IndexOutOfBoundsException
-     * otherwise.
+     * read them, and computeMovingAverages fills ma26 before computeBollinger.
      */
     public static void computeAllIndicators(List<KLineEntry> list) {
         computeVolumeAverages(list);
@@ -810,7 +808,6 @@ public class KLineIndicators {
         computeObv(list);
         computeRsi(list);
         computeAsi(list);
-        KLineEntry calculatedLast = list.get(list.size() - 1);
     }
 
 }

@@ -3,7 +3,7 @@ package com.github.jalvitra.klinechart.e;
 import android.graphics.Canvas;
 
 import com.github.jalvitra.klinechart.BaseKLineChartView;
-import com.github.jalvitra.klinechart.h.IndicatorType;
+import com.github.jalvitra.klinechart.type.IndicatorType;
 
 /**
  * Renders one indicator; getMaxValue and getMinValue give the value range that a single point

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 
 import com.github.jalvitra.klinechart.BaseKLineChartView;
 import com.github.jalvitra.klinechart.R;
-import com.github.jalvitra.klinechart.draw.ChartDraw;
 import com.github.jalvitra.klinechart.entity.KLineEntity;
 import com.github.jalvitra.klinechart.entity.KLineEntry;
 import com.github.jalvitra.klinechart.type.IndicatorType;
@@ -22,7 +21,7 @@ import com.github.jalvitra.klinechart.utils.NumberFormatUtil;
  * Draws the indicator sub-chart for the selected IndicatorType. In mode 0 or 1 it instead draws
  * plain volume bars, and the type is ignored for drawing, scaling and markers.
  */
-public class IndicatorRenderer implements ChartDraw<KLineEntity> {
+public class IndicatorRenderer implements com.github.jalvitra.klinechart.e.IndicatorRenderer<KLineEntity> {
 
   /**
    * barWidth is the full bar width. Drawing spreads half of it on each side of the centre x. It is
@@ -170,7 +169,7 @@ public class IndicatorRenderer implements ChartDraw<KLineEntity> {
     float top = view.getChildY(0);
     // The height is read from the entity in the lastPoint slot. drawItem passes next there, so
     // this is the current bar's amount. point is not read.
-    float max = view.getChildY(lastPoint.getAmount());
+    float max = view.getChildY(lastPoint.getDealVolume());
     float left = 0;
     float right = 0;
 
@@ -378,7 +377,7 @@ public class IndicatorRenderer implements ChartDraw<KLineEntity> {
     } else if (this.indicatorType == VOL) {
       return point.getVolume();
     } else if (this.indicatorType == AMOUNT) {
-      float maxValue = Math.max(point.getAmount(), point.getMA5Amount());
+      float maxValue = Math.max(point.getDealVolume(), point.getMA5Amount());
       maxValue = Math.max(maxValue, point.getMA10Amount());
       return maxValue;
     } else if (this.indicatorType == MACD) {
@@ -487,7 +486,7 @@ public class IndicatorRenderer implements ChartDraw<KLineEntity> {
       left = left + purplePaint.measureText(maValue);
       isShowRight = false;
     } else if (this.indicatorType == AMOUNT) {
-      String label = "AMOUNT:" + NumberFormatUtil.format(point.getAmount());
+      String label = "AMOUNT:" + NumberFormatUtil.format(point.getDealVolume());
       canvas.drawText(label, left, y, blackPaint);
       left = left + blackPaint.measureText(label);
       Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.iv_char_down);

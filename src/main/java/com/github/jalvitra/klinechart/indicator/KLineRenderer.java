@@ -12,9 +12,9 @@ import com.github.jalvitra.klinechart.BaseKLineChartView;
 import com.github.jalvitra.klinechart.KLineChartView;
 import com.github.jalvitra.klinechart.R;
 import com.github.jalvitra.klinechart.e.IndicatorRenderer;
-import com.github.jalvitra.klinechart.g.KLineEntity;
-import com.github.jalvitra.klinechart.g.KLineEntry;
-import com.github.jalvitra.klinechart.h.IndicatorType;
+import com.github.jalvitra.klinechart.entity.KLineEntity;
+import com.github.jalvitra.klinechart.entity.KLineEntry;
+import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.github.jalvitra.klinechart.h.IndicatorType2;
 
 /**

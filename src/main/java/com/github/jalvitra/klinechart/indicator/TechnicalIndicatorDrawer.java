@@ -385,7 +385,7 @@ public class TechnicalIndicatorDrawer implements IndicatorRenderer<KLineEntity> 
         // Same as drawRatioBar, but the bar height comes from the amount rather than the volume.
         float halfBarWidth = mBarWidth / 2;
         float lastY = view.getChildY(0);
-        float currentY = view.getChildY(kLineEntity.getAmount());
+        float currentY = view.getChildY(kLineEntity.getDealVolume());
 
 
         switch (type) {
@@ -491,7 +491,7 @@ public class TechnicalIndicatorDrawer implements IndicatorRenderer<KLineEntity> 
 
             hasDrawBitmap = false;
         } else if (indicatorType == IndicatorType.AMOUNT) {
-            paramsTitle = "AMOUNT:" + (NumberFormatUtil.format(point.getAmount()));
+            paramsTitle = "AMOUNT:" + (NumberFormatUtil.format(point.getDealVolume()));
 
             canvas.drawText(paramsTitle, left, baseLine, mBlackPaint);
 
@@ -1155,7 +1155,7 @@ public class TechnicalIndicatorDrawer implements IndicatorRenderer<KLineEntity> 
         } else if (indicatorType == IndicatorType.AMOUNT) {
             // The AMOUNT range includes both moving averages so their lines stay inside the
             // sub-chart.
-            return Math.max(point.getAmount(), Math.max(point.getAmountMa5(), point.getAmountMa10()));
+            return Math.max(point.getDealVolume(), Math.max(point.getAmountMa5(), point.getAmountMa10()));
         } else if (indicatorType == IndicatorType.MACD) {
             return Math.max(point.getMacd(), Math.max(point.getDea(), point.getDiff()));
         } else if (indicatorType == IndicatorType.DMI) {
