@@ -146,7 +146,6 @@ public class RentCarWebActivity extends BaseActivity implements WebViewChromeCli
         setting.setJavaScriptEnabled(true); // 如果访问的页面中有JavaScript，则WebView必须设置支持JavaScript的功能
         setting.setUseWideViewPort(true);//支持内容重新布局
         setting.setAllowContentAccess(true);
-        setting.setAppCacheEnabled(false); // 不使用应用缓存
         setting.setDatabaseEnabled(true); // 应用可以使用 Database Storage API
         String databasePath = getApplicationContext().getDir("database",Context.MODE_PRIVATE).getPath(); // Database Storage API 数据库的存储路径
         setting.setGeolocationEnabled(true); // 启用地理定位

@@ -80,7 +80,7 @@ public class SplashActivity extends BaseActivity<SplashActivity, CheckUpdatePres
     @Override
     protected void initListeners() {
         super.initListeners();
-        EventBus.b().c(this);
+        EventBus.getDefault().register(this);
         AccountUtils.finishAllExcept(SplashActivity.class);
         checkFirstLaunch();
     }
@@ -263,6 +263,24 @@ public class SplashActivity extends BaseActivity<SplashActivity, CheckUpdatePres
     }
 
     /**
+     * 显示服务器的提示，确定后继续
+     */
+    public void showTipDialog(String tip) {
+        new AlertDialog.Builder(this)
+                .setTitle(getString(com.belletor.im.R.string.update_hint))
+                .setCancelable(false)
+                .setMessage(tip)
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        handler.sendEmptyMessageDelayed(1, 1000);
+                    }
+                })
+                .show();
+    }
+
+    /**
      * 下载 APK
      */
     private void downloadApk(String apkPath) {
@@ -364,7 +382,7 @@ public class SplashActivity extends BaseActivity<SplashActivity, CheckUpdatePres
 
     @Override
     protected void onDestroy() {
-        EventBus.b().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -176,7 +176,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
         if(hashid==1l || hashid==2l){
             tv_membenddate.setVisibility(View.VISIBLE);
-            String date = DateUtils.formatDate(SpUtils.getLong("sp_key_user_membenddate"));
+            String date = SpUtils.getString("sp_key_user_membenddate");
             tv_membenddate.setText("到期时间:"+ date);
             if(hashid==1l){
                 tv_hashId.setText("用户类型:终身会员");

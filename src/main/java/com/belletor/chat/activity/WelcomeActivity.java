@@ -69,10 +69,10 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         view_pager.setAdapter(adapter);
         view_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
-            // b stores the selected page in currentPage, which the swipe check reads on ACTION_UP.
-            @Override public void a(int position) { }
+            // onPageSelected stores the selected page in currentPage, which the swipe check reads on ACTION_UP.
+            @Override public void onPageScrollStateChanged(int position) { }
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 currentPage = position;
                 LogUtils.log("WelcomeActivity", "监听改变" + position);
             }

@@ -2,6 +2,7 @@ package com.belletor.chat.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zensabex.lib_base.base.BaseFragment;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * The two lists are kept, not copied. Titles must have at least as many entries as fragments,
  * since titles are indexed by page position.
  */
-public class TabPagerAdapter extends androidx.fragment.app.j {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
 	private List<BaseFragment> fragments;
 	private List<String> titles;

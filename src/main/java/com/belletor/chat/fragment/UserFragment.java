@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -151,10 +151,10 @@ public class UserFragment extends BaseFragment {
         // Runtime permission checks apply from API 23 (6.0) onward.
         if (Build.VERSION.SDK_INT >= 23) {
             //版本大于6.0
-            if (a_2.a(mainActivity, Manifest.permission.CALL_PHONE)
+            if (ContextCompat.checkSelfPermission(mainActivity, Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // The request code 10001 must match the check in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(mainActivity, new String[]{Manifest.permission.CALL_PHONE},
+                requestPermissions(new String[]{Manifest.permission.CALL_PHONE},
                         10001);
             } else {
                 dialNumber(phone);
@@ -162,7 +162,7 @@ public class UserFragment extends BaseFragment {
         } else {
             //低于6.0的处理方案
             dialNumber(phone);
-            if (a_2.a(mainActivity, Manifest.permission.CALL_PHONE)
+            if (ContextCompat.checkSelfPermission(mainActivity, Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
 
                 // When a rationale should be shown, the user is sent to this app's system settings
@@ -173,7 +173,7 @@ public class UserFragment extends BaseFragment {
                     intent.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
                     startActivity(intent);
                 } else {
-                    ActivityCompat.requestPermissions(mainActivity, new String[]{Manifest.permission.CALL_PHONE},
+                    requestPermissions(new String[]{Manifest.permission.CALL_PHONE},
                             10001);
                 }
             } else {
@@ -211,8 +211,7 @@ public class UserFragment extends BaseFragment {
             //到期时间
             tv_membenddate.setVisibility(View.VISIBLE);
 
-            long time = SpUtils.getLong("sp_key_user_membenddate");
-            String endDate = DateUtils.formatDate(time);
+            String endDate = SpUtils.getString("sp_key_user_membenddate");
             tv_membenddate.setText("到期时间:" + endDate);
 
             if (hashId == 1) {
