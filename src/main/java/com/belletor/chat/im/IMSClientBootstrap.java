@@ -1,6 +1,7 @@
 package com.belletor.chat.im;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import com.alibaba.fastjson.JSON;
@@ -144,9 +145,9 @@ public class IMSClientBootstrap {
     }
 
     /**
-     * A no-argument Handler binds to the Looper of the thread that first loads this class.
+     * Runs on the main Looper, whichever thread first loads this class.
      */
-    private Handler handler = new Handler() {
+    private Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);

@@ -16,6 +16,18 @@ public class ChatMessage extends MessageStats {
 
     int type2 = 1;
 
+    private long askType;
+    private long serverSequence;
+    private long askSequence;
+    private int msgAckType;
+    private int msgType;
+    private int sendCount;
+    private int expireTime;
+    private long sendTimeApp;
+    private int result;
+    private long back;
+    private int discard;
+
     public ChatMessage() {
     }
 
@@ -59,4 +71,47 @@ public class ChatMessage extends MessageStats {
         return sender;
     }
 
+    public long getAskType() {
+        return askType;
+    }
+
+    public long getServerSequence() {
+        return serverSequence;
+    }
+
+    public long getAskSequence() {
+        return askSequence;
+    }
+
+    public int getMsgAckType() {
+        return msgAckType;
+    }
+
+    public int getMsgType() {
+        return msgType;
+    }
+
+    public int getSendCount() {
+        return sendCount;
+    }
+
+    public int getExpireTime() {
+        return expireTime;
+    }
+
+    public long getSendTimeApp() {
+        return sendTimeApp;
+    }
+
+    public int getResult() {
+        return result;
+    }
+
+    public long getBack() {
+        return back;
+    }
+
+    public int getDiscard() {
+        return discard;
+    }
 }

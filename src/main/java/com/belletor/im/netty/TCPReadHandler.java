@@ -22,6 +22,8 @@ import GJ.ETN_STOCK_PANKOUNEW;
 import GJ.GJ_ETN_ASK_ACCMNG_REGISTER.GJ_ETN_ASK_ACCMNG_REGISTER_RES;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.belletor.im.bean.ConnectSuccess;
 import com.belletor.im.protobuf.MessageNetProtobuf.GJ_Net_Pack;
@@ -341,11 +343,16 @@ public class TCPReadHandler extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
+    public void exceptionCaught(ChannelHandlerContext ctx, final Throwable cause) throws Exception {
         super.exceptionCaught(ctx, cause);
         System.err.println("TCPReadHandler exceptionCaught()");
         EventBus.getDefault().post(new ConnectSuccess(0, "连接中..."));
-        ToastUtils.showToast(BaseApplication.getInstance(), "cause：" + cause.getMessage());
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtils.showToast(BaseApplication.getInstance(), "cause：" + cause.getMessage());
+            }
+        });
         Channel channel = ctx.channel();
         if (channel != null) {
             channel.close();
