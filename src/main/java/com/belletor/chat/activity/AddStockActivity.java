@@ -145,6 +145,7 @@ public class AddStockActivity extends BaseActivity implements View.OnClickListen
                         // the caller.
                         setResult(10001, intent);
                         finish();
+                        return;
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("MStockID", stockInfoDB.getMStockID().toStringUtf8());
@@ -180,7 +181,7 @@ public class AddStockActivity extends BaseActivity implements View.OnClickListen
                     } else {
                         // Server-side list: the marks are not updated here. They refresh when the
                         // update response arrives and triggers a re-fetch, handled in onEvent.
-                        MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getString("sp_key_user_id"), 1, sCode);
+                        MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getLong("sp_key_user_id"), 1, sCode);
                         return;
                     }
                     // Reached only after a successful local add, so the row is marked as added
@@ -195,7 +196,7 @@ public class AddStockActivity extends BaseActivity implements View.OnClickListen
     private void searchStocks() {
         String message = et_search.getText().toString().trim();
         // The search result list is handed to the adapter as its data.
-        stockAdapter.setSelectedCodes( MyApplication.getInstance2().search(message));
+        stockAdapter.setStocks(MyApplication.getInstance2().search(message));
     }
 
     @Override
@@ -239,7 +240,7 @@ public class AddStockActivity extends BaseActivity implements View.OnClickListen
         if (rspData.getMErrCode() == 0) {
             // A successful update triggers a fresh fetch instead of editing the list locally, so
             // the list always matches the server.
-            MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getString("sp_key_user_id"));
+            MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getLong("sp_key_user_id"));
         } else {
             showToast(rspData.getMInfo().toStringUtf8());
         }

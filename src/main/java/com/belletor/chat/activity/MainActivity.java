@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity {
             fragmentManager = getSupportFragmentManager();
         }
         fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.f();
+        fragmentTransaction.disallowAddToBackStack();
         for (int i = 0; i < fragments.size(); i++) {
             BaseFragment fragment = fragments.get(i);
             boolean isAdd = fragments.get(i).isAdded();
@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         }
-        fragmentTransaction.b();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     @Override

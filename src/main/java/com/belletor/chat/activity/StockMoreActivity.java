@@ -423,27 +423,27 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
             tv_title_name.setText("股票排行");
             for (int i = 0; i < marketNames.length; i++) {
                 TabLayout.Tab tab = s_tabLayout.newTab();
-                tab.b(marketNames[i]);
-                s_tabLayout.a(tab);
+                tab.setText(marketNames[i]);
+                s_tabLayout.addTab(tab);
             }
             // The initial tab is selected before the listener is attached, so the only initial
             // load is the explicit loadRank below.
-            s_tabLayout.c(s_tabLayout.getTabAt(tabPosition));
+            s_tabLayout.selectTab(s_tabLayout.getTabAt(tabPosition));
             loadRank(true);
             s_tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     // 重新请求该市场的排行
                     loadRank(true);
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
             });
@@ -474,8 +474,8 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                             }
                         }
 
-                        int firstVisibleItemPosition = layoutManager.F();
-                        int lastVisibleItemPosition = layoutManager.G();
+                        int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+                        int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                         int total = stockAdapter.getItemCount();
                         // Indicator shows only when the list is scrolled past row 0. The text is
                         // last visible position + 1 over total, e.g. "20/350".
@@ -510,8 +510,8 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void initToolbar() {
         super.initToolbar();
-        if (!EventBus.getDefault().a(this)) {
-            EventBus.getDefault().c(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -526,8 +526,8 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         }
 
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerContent.getLayoutManager();
-        int firstVisibleItemPosition = layoutManager.F();
-        int lastVisibleItemPosition = layoutManager.G();
+        int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+        int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
         stockIds.clear();
         // Bounds may fall outside 0..size-1; the loop range keeps only valid indexes.
         int firstVisible = firstVisibleItemPosition - 1;
@@ -625,7 +625,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
             handler.removeMessages(3);
         }
         destroyed = true;
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         timer.cancel();
         timer = null;
 
@@ -728,7 +728,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         }
         if (res.getMErrCode() == 0) {
             // 刷新自选列表
-            String userId = SpUtils.getString("sp_key_user_id");
+            long userId = SpUtils.getLong("sp_key_user_id");
             // A successful edit re-requests the full list of the user's own stocks.
             MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(userId);
         } else {
@@ -800,27 +800,27 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                         tabPosition = i;
                     }
                     TabLayout.Tab tab = s_tabLayout.newTab();
-                    tab.b(industryNameMap.get(marketId));
-                    s_tabLayout.a(tab);
+                    tab.setText(industryNameMap.get(marketId));
+                    s_tabLayout.addTab(tab);
                 }
                 // As in market mode, the tab is selected before the listener is set, and the load
                 // is started explicitly.
-                s_tabLayout.c(s_tabLayout.getTabAt(tabPosition));
+                s_tabLayout.selectTab(s_tabLayout.getTabAt(tabPosition));
                 loadRank(true);
                 s_tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.Tab tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.Tab tab) {
+                    public void onTabSelected(TabLayout.Tab tab) {
                         // 重新请求该行业的排行
                         loadRank(true);
                     }
 
                     @Override
-                    public void c(TabLayout.Tab tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
                 });
@@ -846,8 +846,8 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         if (res.getMErrCode() == 0) {
 
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerContent.getLayoutManager();
-            int first = layoutManager.F();
-            int last = layoutManager.G();
+            int first = layoutManager.findFirstVisibleItemPosition();
+            int last = layoutManager.findLastVisibleItemPosition();
             stockIds.clear();
 
             List<ETN_ASK_STOCK_RANK.GJ_ETN_ASK_STOCK_RANK_RES.GJ_ETN_STOCKRANK> mStockDetailAyList = res.getMStockDetailAyList();

@@ -396,20 +396,20 @@ public class StockInfoFragment extends BaseFragment {
             s_tabLayout.addTab(tab);
         }
 
-        s_tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+        s_tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 requestRank();
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -417,11 +417,11 @@ public class StockInfoFragment extends BaseFragment {
         //3,RecycleView 列表适配器设置
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false) {
             @Override
-            public boolean c() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };
-        linearLayoutManager.m(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         //设置适配器
         stockAdapter = new StockInfoAdapter(getActivity(), null);
@@ -462,11 +462,11 @@ public class StockInfoFragment extends BaseFragment {
         //5，行情列表
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false) {
             @Override
-            public boolean c() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };
-        linearLayoutManager2.m(RecyclerView.VERTICAL);
+        linearLayoutManager2.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView2.setLayoutManager(linearLayoutManager2);
         //设置适配器
         stockAdapter2 = new StockInfoAdapter(getActivity(), null);
@@ -603,7 +603,7 @@ public class StockInfoFragment extends BaseFragment {
         // ID. The SELF_STOCKID handler then stores it and refreshes both lists.
         if (res.getMErrCode() == 0) {
             //拉取自选数据
-            String account = SpUtils.getString("sp_key_user_id");
+            long account = SpUtils.getLong("sp_key_user_id");
             MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(account);
         } else {
             showToast(res.getMInfo().toStringUtf8());

@@ -61,7 +61,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Quote list with three top tabs: 0 is the self-selected list, 1 is the user's blocks and 2 is
@@ -225,8 +225,8 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
     protected void initView(View view) {
         super.initView(view);
 
-        if (!org.greenrobot.eventbus.c_2.b().a(this)) {
-            org.greenrobot.eventbus.c_2.b().c(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         // These lists are appended to, not replaced, so each initView call adds the resource
@@ -269,15 +269,15 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         adapter = new QuoteListAdapter(getActivity());
         recyclerContent.setAdapter(adapter);
 
-        recyclerContent.addOnScrollListener(new RecyclerView.t() {
+        recyclerContent.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
             }
 
             @Override
-            public void a(RecyclerView recyclerView, int dx, int dy) {
-                super.a(recyclerView, dx, dy);
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
 
                 // Newly bound rows are realigned to the adapter's horizontal offset, so columns
                 // stay aligned while scrolling vertically.
@@ -290,8 +290,8 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                 }
 
                 // 计算现在可见的行，设置显示
-                int firstVisiblePosition = layoutManager.F();
-                int lastVisiblePosition = layoutManager.G();
+                int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+                int lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
                 int itemCount = adapter.getQuoteCount();
 
                 // The indicator shows once the first row has scrolled off and hides back at the
@@ -410,32 +410,32 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         // Tab order follows tabTitles, so positions 0, 1 and 2 are the ones checked throughout the
         // class.
         for (int i = 0; i < tabTitles.length; i++) {
-            TabLayout.g tab = tabLayout.b();
+            TabLayout.Tab tab = tabLayout.newTab();
             View tabView = createTabView(i);
-            tab.a(tabView);
-            tabLayout.a(tab);
+            tab.setCustomView(tabView);
+            tabLayout.addTab(tab);
         }
 
-        tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // 选中，放大字体
                 refreshList(true);
 
-                View view = tab.a();
+                View view = tab.getCustomView();
                 if (view != null && view instanceof TextView) {
                     ((TextView) view).setTextSize(20);
                 }
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 // 未选中，缩小字体
-                View view = tab.a();
+                View view = tab.getCustomView();
                 if (view != null && view instanceof TextView) {
                     ((TextView) view).setTextSize(16);
                 }
@@ -450,22 +450,22 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         if (stockModes != null && stockModes.size() > 0) {
 
             for (StockModeDB stockModeDB : stockModes) {
-                TabLayout.g tab = bk_tb_tabLayout.b();
-                tab.b(stockModeDB.getModeName());
+                TabLayout.Tab tab = bk_tb_tabLayout.newTab();
+                tab.setText(stockModeDB.getModeName());
 
-                bk_tb_tabLayout.a(tab);
+                bk_tb_tabLayout.addTab(tab);
             }
 
             currentMode = stockModes.get(0);
         }
 
-        bk_tb_tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+        bk_tb_tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = bk_tb_tabLayout.getSelectedTabPosition();
                 // Relies on block tabs and stockModes being in the same order.
                 if (stockModes.size() > 0)
@@ -474,7 +474,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
 
@@ -513,7 +513,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                 // update-self-stock event, then reloads the self-selected list.
                 if (actionType == 0) {
 
-                    MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getString("sp_key_user_id"),
+                    MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getLong("sp_key_user_id"),
                             position, stockId);
 
                 } else if (actionType == 1) { // 删除
@@ -595,12 +595,12 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
             // first block. refreshList is called directly here only when no blocks remain.
             currentMode = null;
             // 刷新板块列表
-            bk_tb_tabLayout.d();
+            bk_tb_tabLayout.removeAllTabs();
             if (stockModes != null && stockModes.size() > 0) {
                 for (StockModeDB stockModeDB : stockModes) {
-                    TabLayout.g tab = bk_tb_tabLayout.b();
-                    tab.b(stockModeDB.getModeName());
-                    bk_tb_tabLayout.a(tab);
+                    TabLayout.Tab tab = bk_tb_tabLayout.newTab();
+                    tab.setText(stockModeDB.getModeName());
+                    bk_tb_tabLayout.addTab(tab);
                 }
 
                 currentMode = stockModes.get(0);
@@ -786,7 +786,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
             bt_add_mode.setText("添加股票");
             ll_mode.setVisibility(View.GONE);
 
-            MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getString("sp_key_user_id"));
+            MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getLong("sp_key_user_id"));
 
         } else if (curPosition == 1) { // 板块
 
@@ -1073,13 +1073,13 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                             currentMode = stockModes.get(0);
 
                             // 刷新板块列表
-                            bk_tb_tabLayout.d();
+                            bk_tb_tabLayout.removeAllTabs();
 
                             for (StockModeDB stockModeDB : stockModes) {
-                                TabLayout.g tab = bk_tb_tabLayout.b();
-                                tab.b(stockModeDB.getModeName());
+                                TabLayout.Tab tab = bk_tb_tabLayout.newTab();
+                                tab.setText(stockModeDB.getModeName());
 
-                                bk_tb_tabLayout.a(tab);
+                                bk_tb_tabLayout.addTab(tab);
                             }
 
                         }
@@ -1115,12 +1115,12 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
             refreshTimer = null;
         }
 
-        org.greenrobot.eventbus.c_2.b().d(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 
     }
 
     //请求股票列表数据协议：拉取股票列表信息的返回，列出股票编码，涨跌，涨跌幅等基本股票数据
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final ETN_ASK_STOCK_DETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES result) {
 
         // A failed reply only shows its message and leaves the rows unchanged.
@@ -1189,13 +1189,13 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
     /**
      * 更新自选股数据
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID.GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_RES updateSelfStockidRes) {
 
         if (visible && resumed) {
             // On success the self-selected list is requested again so the change is shown.
             if (updateSelfStockidRes.getMErrCode() == 0) {
-                MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getString("sp_key_user_id"));
+                MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getLong("sp_key_user_id"));
             } else {
 
                 showToast(updateSelfStockidRes.getMInfo().toStringUtf8());
@@ -1204,7 +1204,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
 
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ETN_ASK_ACCMNG_SELF_STOCKID.GJ_ETN_ASK_ACCMNG_SELF_STOCKID_RES event) {
         if (visible && resumed) {
             if (event.getMErrCode() == 0) {

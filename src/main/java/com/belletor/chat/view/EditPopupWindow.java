@@ -179,6 +179,10 @@ public class EditPopupWindow extends PopupWindow {
         showAtLocation(anchorView, gravity, pos[0] + x, pos[1] + y);
     }
 
+    public void show(View anchorView, int x, int y) {
+        showAt(anchorView, x, y);
+    }
+
     /**
      * gravity only matters when autoFitWithScreen is false, and then only TOP or BOTTOM set a
      * position; any other value leaves {0, 0}.
