@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.belletor.chat.adapter.SelectStockAdapter;
 import com.belletor.chat.db.StockDPDB;
+import com.belletor.chat.db.StockSelectDB;
 import com.belletor.chat.db.stock.StockDpManager;
 import com.belletor.chat.model.Option;
 import com.belletor.chat.ticker.StringUtils;
@@ -235,17 +236,18 @@ public class SelectDPActivity extends BaseActivity implements View.OnClickListen
                         setResult(10002,intent);
 
                     }else{
-                        // New record: not stored here. It is passed to SelectStockDataActivity to
-                        // pick a stock, with request code 10002.
-                        StockDPDB dpStock = new StockDPDB();
-                        dpStock.setDpzqKey(strKey);
-                        dpStock.setDpzqValue(strVal);
-                        dpStock.setDptjKey(strKey2);
-                        dpStock.setDptjValue(strVal2);
-                        dpStock.setDptjfhfsKey(strKey3);
-                        dpStock.setDptjfhfsValue(strVal3);
+                        // New record: not stored here. Its period and conditions open
+                        // SelectStockDataActivity as a new selector (over every market) to pick
+                        // stocks, with request code 10002.
+                        StockSelectDB dpStock = new StockSelectDB();
+                        dpStock.setXgzqKey(strKey);
+                        dpStock.setXgzqValue(strVal);
+                        dpStock.setXgtjKey(strKey2);
+                        dpStock.setXgtjValue(strVal2);
+                        dpStock.setXgfwKey("上海A股,深证A股,创业板,科创板,北交所");
+                        dpStock.setXgfwValue("1,2,3,4,5");
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("StockDPDB",dpStock);
+                        bundle.putSerializable("StockSelectDB",dpStock);
                         navigateTo(SelectStockDataActivity.class, bundle, 10002);
                     }
 

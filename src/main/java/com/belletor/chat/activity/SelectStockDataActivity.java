@@ -34,6 +34,8 @@ import com.belletor.chat.ticker.StringUtils;
 import com.belletor.chat.view.CustomHorizontalScrollView;
 import com.belletor.chat.view.OptionsPopupWindow;
 import com.gbt.stock.R;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.zensabex.lib_base.base.BaseActivity;
 import com.zensabex.lib_base.base.BasePresenter;
@@ -242,8 +244,8 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                     }
                 }
 
-                int first = layoutManager.F();
-                int last = layoutManager.G();
+                int first = layoutManager.findFirstVisibleItemPosition();
+                int last = layoutManager.findLastVisibleItemPosition();
                 int count = contentAdapter.getItemCount();
                 // The indicator is shown once first is 1 or more and hidden again at 0.
                 if (first >= 1 && tv_show_item.getVisibility() == View.GONE) {
@@ -267,8 +269,8 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         tagAdapter = new SelectStockAdapter2(this, null);
 
         FlexboxLayoutManager flmManager = new FlexboxLayoutManager(this);
-        flmManager.n(1);
-        flmManager.m(0);
+        flmManager.setFlexWrap(FlexWrap.WRAP);
+        flmManager.setFlexDirection(FlexDirection.ROW);
         mRecyclerView1.setLayoutManager(flmManager);
         mRecyclerView1.setAdapter(tagAdapter);
         stockNameMap = MyApplication.getInstance2().getStockInfoMap();
@@ -455,7 +457,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                     // otherwise 1. The reply arrives in the UPDATE_SELF_STOCKID handler, which
                     // refetches the selection list.
                     int state = MyApplication.getInstance2().isSelected(item.code) ? 2 : 1;
-                    MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getString("sp_key_user_id"),
+                    MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getLong("sp_key_user_id"),
                             state, item.code);
                 } else if (position == 1) {
                     // 取消选择
@@ -769,7 +771,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         if (isVisibleToUser) {
             if (res.getMErrCode() == 0) {
                 // A successful update refetches the full self-selected list for this user.
-                MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getString("sp_key_user_id"));
+                MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getLong("sp_key_user_id"));
             } else {
                 showToast(res.getMInfo().toStringUtf8());
             }

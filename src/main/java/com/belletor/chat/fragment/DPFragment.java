@@ -42,6 +42,8 @@ import com.belletor.chat.view.CustomHorizontalScrollView;
 import com.belletor.chat.view.OnStockActionListener;
 import com.belletor.chat.view.StockPopupBuilder;
 import com.gbt.stock.R;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.zensabex.lib_base.base.BaseFragment;
 import com.zensabex.lib_base.base.BasePresenter;
@@ -240,8 +242,8 @@ public class DPFragment extends BaseFragment {
 
         selectStockAdapter = new SelectStockAdapter2(getActivity(), null);
         FlexboxLayoutManager manager = new FlexboxLayoutManager(getActivity());
-        manager.n(1);
-        manager.m(0);
+        manager.setFlexWrap(FlexWrap.WRAP);
+        manager.setFlexDirection(FlexDirection.ROW);
         mRecyclerView1.setLayoutManager(manager);
         mRecyclerView1.setAdapter(selectStockAdapter);
 
@@ -396,7 +398,7 @@ public class DPFragment extends BaseFragment {
             if (res.getMErrCode() == 0) {
                 // A successful update triggers a new fetch of the self-stock list. The result
                 // arrives through the first onEvent and refreshes the quotes.
-                MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getString("sp_key_user_id"));
+                MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(SpUtils.getLong("sp_key_user_id"));
             } else {
                 showToast(res.getMInfo().toStringUtf8());
             }
@@ -583,7 +585,7 @@ public class DPFragment extends BaseFragment {
                             // method returns without refreshing the list, because the change is
                             // applied through the update response.
                             int extend = MyApplication.getInstance2().isSelected(st.getStockId()) ? 2 : 1;
-                            MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getString("sp_key_user_id"), extend, st.getStockId());
+                            MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getLong("sp_key_user_id"), extend, st.getStockId());
                             return;
                         default:
                             return;

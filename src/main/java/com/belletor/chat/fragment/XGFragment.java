@@ -179,7 +179,7 @@ public class XGFragment extends BaseFragment {
 
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.m(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         // The adapter starts with no data. refreshList at the end of initListeners fills it, so
         // refreshList must not run before the adapter exists.
@@ -235,6 +235,16 @@ public class XGFragment extends BaseFragment {
     }
 
 
+
+    /**
+     * A new selector is saved by SelectStockDataActivity, which SelectStockActivity opens without
+     * a result, so the list is also reloaded whenever the screen comes back.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        refreshList();
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -109,8 +109,11 @@ public class DpStockHelper {
     }
 
     private void showCurrent() {
-        // Requires a non-empty list, or the modulo divides by zero. Example: index 7 with 3 stocks
-        // shows stocks[1].
+        // An emptied list shows nothing more (a slide-out may still end after setStocks). Example:
+        // index 7 with 3 stocks shows stocks[1].
+        if (stocks.isEmpty()) {
+            return;
+        }
         int temp = index % stocks.size();
         StockDPDB info = stocks.get(temp);
         String unColorText = info.getStockName()+"("+
@@ -196,9 +199,11 @@ public class DpStockHelper {
             return;
         }
         // Two or more stocks restart the cycle. index is not reset, so display resumes at index
-        // modulo the new size.
+        // modulo the new size. An empty list stops the cycle.
         if (this.stocks.size() > 0) {
             start();
+        } else {
+            handler.removeMessages(scrollMessage);
         }
     }
 

@@ -320,5 +320,12 @@ public class OptionsPopupWindow extends PopupWindow {
             this.stockCode = s;
             return this;
         }
+
+        /**
+         * Outside-touch dismissal follows the focusable flag (see initViews).
+         */
+        public Builder setOutsideTouchable(boolean b) {
+            return setFocusable(b);
+        }
     }
 }
