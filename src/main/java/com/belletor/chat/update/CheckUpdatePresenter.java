@@ -8,6 +8,8 @@ import com.zensabex.lib_base.bean.CheckUpdateBean;
 import com.zensabex.lib_base.transformer.ViewTransformer;
 import com.zensabex.lib_base.util.LogUtils;
 
+import rx.Observer;
+
 /**
  * Runs the update check for SplashActivity and sends every outcome to a dialog call on the view.
  */
@@ -17,36 +19,34 @@ public class CheckUpdatePresenter extends BasePresenter<SplashActivity> {
 
         AppUpdateManager.getInstance()
                 .requestUpdate(updateUrl)
-                .a(new ViewTransformer(view))
-                .a(new f.d_2<CheckUpdateBean>() {
+                .compose(new ViewTransformer(view))
+                .subscribe(new Observer<CheckUpdateBean>() {
                     @Override
-                    public void a() {
+                    public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(CheckUpdateBean checkUpdateBean) {
+                    public void onNext(CheckUpdateBean checkUpdateBean) {
                         if ("ok".equals(checkUpdateBean.getCode())) {
                             view.showUpdateDialog(checkUpdateBean.getResult());
-                        }
-                        // This check is separate from the "ok" one above. Every code but "tip",
-                        // "ok" included, also calls showUpdateDialog with null. A "tip" with an
-                        // empty message shows nothing.
-                        if ("tip".equals(checkUpdateBean.getCode())) {
+                        } else if ("tip".equals(checkUpdateBean.getCode())) {
+                            // A "tip" with an empty message shows nothing.
                             String msg = checkUpdateBean.getMessage();
                             if (StringUtils.isNotEmpty(msg)) {
                                 view.showTipDialog(msg);
                             }
                         } else {
+                            // Every other code means there is nothing to update.
                             view.showUpdateDialog((CheckUpdateBean.ResultBean)null);
                         }
                     }
 
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         // Errors reach the view as a null result, the same as codes other than
-                        // "tip".
+                        // "ok" and "tip".
                         LogUtils.log("BaseModel", "onError:::::::::"+throwable.toString()) ;
                         view.showUpdateDialog((CheckUpdateBean.ResultBean)null);
                     }

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-public class ImagePagerAdapter  extends a_2 {
+public class ImagePagerAdapter  extends PagerAdapter {
 
     private Context context;
     private List<Object> items;
@@ -27,7 +27,7 @@ public class ImagePagerAdapter  extends a_2 {
 
     // number of pages
     @Override
-    public int a() {
+    public int getCount() {
         return items.size();
     }
     /**
@@ -38,7 +38,7 @@ public class ImagePagerAdapter  extends a_2 {
 
     // creates or reuses the page view and loads the image into it
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         View v = viewCache.get(position);
 
         if(null == v) {
@@ -47,26 +47,26 @@ public class ImagePagerAdapter  extends a_2 {
         }
         Object ob = items.get(position);
 
-        c_2.e(context).a(ob).a((ImageView) v);
+        Glide.with(context).load(ob).into((ImageView) v);
         container.addView(v);
         return v;
     }
 
     // removes the cached page view
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         View v = viewCache.get(position);
 
         // Only views this adapter created are removed directly; anything else goes to the base
         // implementation.
         if(null == v) {
-            super.a(container,position,object);
+            super.destroyItem(container,position,object);
         }else container.removeView(v);
     }
 
     // whether the page view belongs to the key object
     @Override
-    public boolean a(View view, Object o) {
+    public boolean isViewFromObject(View view, Object o) {
         // The page key is the view itself, as returned when the page was created.
         return view == o;
     }

@@ -1,12 +1,12 @@
 package com.zensabex.lib_base.api;
 
-import c.v;
-import c.w;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import com.zensabex.lib_base.base.BaseApiManager;
 import com.zensabex.lib_base.bean.CheckUpdateBean;
 
-import f.c_2;
+import rx.Observable;
 
 public class AppUpdateManager extends BaseApiManager<UpdateService, AppUpdateManager> {
     /**
@@ -16,7 +16,7 @@ public class AppUpdateManager extends BaseApiManager<UpdateService, AppUpdateMan
     private static volatile AppUpdateManager instance;
 
     static {
-        v.b("application/json; charset=utf-8");
+        MediaType.parse("application/json; charset=utf-8");
     }
 
     private AppUpdateManager() {
@@ -38,13 +38,13 @@ public class AppUpdateManager extends BaseApiManager<UpdateService, AppUpdateMan
         return UpdateService.class;
     }
 
-    public c_2<CheckUpdateBean> requestUpdate(String versionCode) {
-        w.a_2 builder = new w.a_2();
-        builder.a(w.f);
+    public Observable<CheckUpdateBean> requestUpdate(String versionCode) {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         // apkMode and apkTypes are fixed values; only versionCode changes between calls.
-        builder.a("apkMode", "98");
-        builder.a("apkTypes", "0");
-        builder.a("versionCode", versionCode);
-        return getService().checkUpdate(builder.a());
+        builder.addFormDataPart("apkMode", "98");
+        builder.addFormDataPart("apkTypes", "0");
+        builder.addFormDataPart("versionCode", versionCode);
+        return getService().checkUpdate(builder.build());
     }
 }

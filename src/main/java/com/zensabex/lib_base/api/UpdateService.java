@@ -1,19 +1,20 @@
 package com.zensabex.lib_base.api;
 
-import c.b0;
+import okhttp3.RequestBody;
 
 import com.zensabex.lib_base.bean.CheckUpdateBean;
 
-import e.x.i;
-import e.x.l;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
-import f.c_2;
+import rx.Observable;
 
 public interface UpdateService {
     /**
      * The body must be the form built in AppUpdateManager.requestUpdate.
      */
-    @l("apk/checkApkHasUpdate")
-    @i("urlname:formData")
-    c_2<CheckUpdateBean> checkUpdate(@e.x.a_2 b0 requestBody);
+    @POST("apk/checkApkHasUpdate")
+    @Headers("urlname:formData")
+    Observable<CheckUpdateBean> checkUpdate(@Body RequestBody requestBody);
 }

@@ -101,7 +101,7 @@ public class LoadingDialog {
                     // false lets the event continue.
                     if (keyCode == KeyEvent.KEYCODE_BACK
                             && event.getAction() == KeyEvent.ACTION_DOWN) {
-                        dialog.dismiss();
+                        LoadingDialog.this.dismiss();
                     }
                     return false;
                 }

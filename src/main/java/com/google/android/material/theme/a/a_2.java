@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.d.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.google.android.material.R;
 
@@ -49,10 +49,10 @@ public class a_2 {
     // Comparing the overlay id keeps the same overlay from being stacked again when an already
     // wrapped context is passed back in.
     boolean contextAlreadyHasOverlay =
-        context instanceof d_2
-            && ((d_2) context).a() == overlayThemeId;
+        context instanceof ContextThemeWrapper
+            && ((ContextThemeWrapper) context).getThemeResId() == overlayThemeId;
     if (overlayThemeId != 0 && !contextAlreadyHasOverlay) {
-      Context themedContext = new d_2(context, overlayThemeId);
+      Context themedContext = new ContextThemeWrapper(context, overlayThemeId);
 
       int themeId = a(context, attrs);
       if (themeId != 0) {

@@ -1,0 +1,8 @@
+package com.zensabex.lib_base.download.listener;
+
+/**
+ * Progress of a download, reported from the downloading thread.
+ */
+public interface DownloadListener {
+    void onProgress(long downloadedBytes, long contentLength, boolean finished);
+}
