@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.litepal.LitePal;
+
 /**
  * The application: starts the quote-server connection and holds the stock dictionary (from the
  * stock-name answer), the industry names, the user's watchlist and the last prices seen.
@@ -46,6 +48,7 @@ public class MyApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        LitePal.initialize(this);
     }
 
     /**
