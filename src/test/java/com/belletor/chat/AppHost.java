@@ -1,0 +1,277 @@
+package com.belletor.chat;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belletor.chat.activity.LoginActivity;
+import com.belletor.chat.activity.MainActivity;
+import com.belletor.chat.activity.SplashActivity;
+import com.belletor.chat.im.IMSClientBootstrap;
+import com.belletor.chat.ticker.AppConfig;
+import com.belletor.chat.ticker.UrlConfig;
+import com.gbt.stock.R;
+import com.zensabex.lib_base.base.BaseApiManager;
+import com.zensabex.lib_base.util.SpUtils;
+
+import java.security.Permission;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.quoteserver.QuoteServer;
+
+/**
+ * The host's part for the app under Robolectric: runs the stand-in server, points the app's settings
+ * at it, and keeps the activity stack as the system would (starts what the app starts, pauses and
+ * stops what is covered, destroys what finishes, resumes what comes back on top).
+ */
+public class AppHost {
+
+    public final QuoteServer server;
+    /** Started intents that name no activity of the app (dialer, browser). */
+    public final List<Intent> external = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Boolean> resumed = new ArrayList<>();
+
+    private AppHost(QuoteServer server) {
+        this.server = server;
+        MyApplication.imsHosts = "[{\"host\":\"127.0.0.1\",\"port\":" + server.tcpPort() + "}]";
+        BaseApiManager.baseUrl = "http://127.0.0.1:" + server.httpPort() + "/";
+        String docs = BaseApiManager.baseUrl + "doc/";
+        AppConfig.helpPageUrl = AppConfig.privacyPolicyUrl = UrlConfig.helpPageUrl = docs + "privacy.html";
+        AppConfig.aboutPageUrl = AppConfig.userAgreementUrl = UrlConfig.aboutPageUrl = docs + "agreement.html";
+        AppConfig.contactPageUrl = AppConfig.disclaimerUrl = UrlConfig.contactPageUrl = docs + "disclaimer.html";
+    }
+
+    /** The stand-in on the given ports (0 = free ports) and the app pointed at it. */
+    public static AppHost start(int tcpPort, int httpPort) throws Exception {
+        return new AppHost(QuoteServer.start(tcpPort, httpPort));
+    }
+
+    public static Intent launcherIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        return intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        int below = stack.size() - 1;
+        if (below >= 0 && resumed.get(below)) {
+            stack.get(below).pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.add(controller);
+        resumed.add(false);
+        controller.create();
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+            resumed.set(stack.size() - 1, true);
+        }
+        if (below >= 0 && resumed.get(below)) {
+            stack.get(below).stop();
+            resumed.set(below, false);
+        }
+        return controller.get();
+    }
+
+    public <T extends Activity> T launch(Class<T> cls) throws ClassNotFoundException {
+        return cls.cast(launch(new Intent(RuntimeEnvironment.getApplication(), cls)));
+    }
+
+    /** Runs the main thread's due work, then does the system's part until nothing changes. */
+    public Activity settle() throws ClassNotFoundException {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    launch(next);
+                    changed = true;
+                } else {
+                    external.add(next);
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    destroy(i);
+                    changed = true;
+                }
+            }
+            int top = stack.size() - 1;
+            if (top >= 0 && !resumed.get(top)) {
+                stack.get(top).restart().resume();
+                resumed.set(top, true);
+                changed = true;
+            }
+        }
+        return top();
+    }
+
+    private void destroy(int i) {
+        ActivityController<? extends Activity> controller = stack.remove(i);
+        boolean wasResumed = resumed.remove(i);
+        if (wasResumed) {
+            controller.pause().stop();
+        }
+        controller.destroy();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Lets time pass (the main thread's clock and the servers' threads) until the condition holds. */
+    public boolean waitFor(BooleanSupplier condition) throws Exception {
+        return waitFor(condition, 15000);
+    }
+
+    public boolean waitFor(BooleanSupplier condition, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            settle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    public <T extends Activity> T waitForScreen(Class<T> cls) throws Exception {
+        if (!waitFor(() -> cls.isInstance(top()))) {
+            throw new AssertionError("reached " + describe() + ", not " + cls.getSimpleName());
+        }
+        return cls.cast(top());
+    }
+
+    /** The top screen and the dialog over it, if any. */
+    public String describe() {
+        Activity top = top();
+        String screen = top == null ? "no screen" : top.getClass().getSimpleName();
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
+            TextView message = dialog.findViewById(R.id.tv_message);
+            screen += ", dialog: " + (message != null ? message.getText() : "");
+        }
+        return screen;
+    }
+
+    /** Through the splash (agreement and intro already done, no update offered) to the login screen. */
+    public LoginActivity toLogin() throws Exception {
+        SpUtils.putBoolean(RuntimeEnvironment.getApplication(), "sp_key_frist_yszc", true);
+        SpUtils.putBoolean(RuntimeEnvironment.getApplication(), "sp_key_frist", true);
+        server.update.versionCode = 1;
+        launch(launcherIntent());
+        return waitForScreen(LoginActivity.class);
+    }
+
+    /** On the login screen: types the account, ticks the agreement and taps log in. */
+    public void logIn(String name, String password) throws Exception {
+        Activity login = waitForScreen(LoginActivity.class);
+        type(login, R.id.et_username, name);
+        type(login, R.id.et_password, password);
+        ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
+        click(login, R.id.bt_login);
+    }
+
+    public MainActivity loggedIn() throws Exception {
+        toLogin();
+        logIn("demo", "123456");
+        return waitForScreen(MainActivity.class);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The text of the latest toast, which it takes away (null: none since the last call). */
+    public static String toast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        ShadowToast.reset();
+        return text;
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    public static AlertDialog dialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    public static void click(View root, int id) {
+        root.findViewById(id).performClick();
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Destroys every screen and closes the app's connection and the stand-in. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            destroy(i);
+        }
+        IMSClientBootstrap.getInstance().close();
+        server.stop();
+    }
+
+    /** Runs the action and returns the status it exits the process with (-1: it does not exit). */
+    @SuppressWarnings("removal")
+    public static int exitStatus(Runnable action) {
+        int[] status = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(Permission perm, Object context) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            action.run();
+        } catch (SecurityException e) {
+            if (status[0] == -1) {
+                throw e;
+            }
+        } finally {
+            System.setSecurityManager(before);
+        }
+        return status[0];
+    }
+}
