@@ -63,8 +63,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.DataFormatException;
-import java.util.zip.Inflater;
 
 import stubs.quoteserver.Market.Bar;
 import stubs.quoteserver.Market.Stock;
@@ -172,7 +170,12 @@ public class QuoteServer {
         serverSocket = new ServerSocket();
         serverSocket.setReuseAddress(true);
         serverSocket.bind(new InetSocketAddress(loopback, tcpPort));
-        http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 0);
+        try {
+            http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 0);
+        } catch (IOException e) {
+            serverSocket.close();
+            throw e;
+        }
         http.createContext("/apk/", this::apk);
         http.createContext("/doc/", this::document);
         http.start();
@@ -231,12 +234,9 @@ public class QuoteServer {
                     }
                     byte[] payload = new byte[length];
                     in.readFully(payload);
-                    if (head[14] == 1) {
-                        payload = inflate(payload);
-                    }
                     handle(this, GJ_Net_Pack.parseFrom(payload));
                 }
-            } catch (IOException | DataFormatException e) {
+            } catch (IOException e) {
                 // the client went away or sent something that is not a frame
             } finally {
                 close();
@@ -267,22 +267,6 @@ public class QuoteServer {
             } catch (IOException ignored) {
             }
         }
-    }
-
-    private static byte[] inflate(byte[] data) throws DataFormatException {
-        Inflater inflater = new Inflater();
-        inflater.setInput(data);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        while (!inflater.finished()) {
-            int n = inflater.inflate(buf);
-            if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
-                break;
-            }
-            out.write(buf, 0, n);
-        }
-        inflater.end();
-        return out.toByteArray();
     }
 
     private Net_Pack netPack(Min_Net_MsgBody.Builder body, int result, ByteString msg) {
