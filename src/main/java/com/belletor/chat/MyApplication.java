@@ -3,6 +3,8 @@ package com.belletor.chat;
 import GJ.ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME;
 
 import com.belletor.chat.im.IMSClientBootstrap;
+import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.zensabex.lib_base.base.BaseApplication;
 import com.zensabex.lib_base.util.AccountUtils;
 
@@ -32,6 +34,20 @@ public class MyApplication extends BaseApplication {
     private final Map<String, Double> prices = new ConcurrentHashMap<>();
     private volatile ArrayList<String> stockCodes;
     private volatile ArrayList<String> selectedCodes = new ArrayList<>();
+
+    /** K-line screen state: main-chart style, the two sub-chart indicators (set at login). */
+    public IndicatorType2 marketType;
+    public IndicatorType klinePeriod;
+    public IndicatorType klineExRight;
+    /** K-line tab (0 分时, 1 五日, 2-5 day-based, 6 minute) and minute period (1-5). */
+    public int pageIndex;
+    public int pageSize;
+    /** 1 when the user collapsed the order-book panel. */
+    public int mmPanelState;
+    /** Saved visibility of the order-book panel and its toggle, and the ex-right type (0/1/2). */
+    public int chartSortType;
+    public int chartSortOrder;
+    public int stockSortMode = 1;
 
     public static MyApplication getInstance() {
         return (MyApplication) BaseApplication.getInstance();

@@ -51,10 +51,11 @@ import com.belletor.im.bean.ConnectSuccess;
 import com.gbt.stock.R;
 import com.github.jalvitra.klinechart.BaseKLineChartView;
 import com.github.jalvitra.klinechart.KLineChartView;
-import com.github.jalvitra.klinechart.c_2;
-import com.github.jalvitra.klinechart.d_2;
-import com.github.jalvitra.klinechart.h.a_2;
-import com.github.jalvitra.klinechart.h.b_2;
+import com.github.jalvitra.klinechart.KLineAdapter;
+import com.github.jalvitra.klinechart.KLineEntry;
+import com.github.jalvitra.klinechart.KLineIndicators;
+import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.zensabex.lib_base.base.BaseActivity;
 import com.zensabex.lib_base.base.BasePresenter;
 import com.zensabex.lib_base.util.LogUtils;
@@ -131,7 +132,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
 
     @BindView(R.id.ll_mm)
     View ll_mm;
-    private c_2 kLineAdapter;
+    private KLineAdapter kLineAdapter;
 
     @BindView(R.id.mRecyclerView)
     RecyclerView mRecyclerView;
@@ -306,7 +307,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     /**
      * Scratch list for the latest history response; it is cleared on every response.
      */
-    private List<d_2> kLineEntities = new ArrayList<>();
+    private List<KLineEntry> kLineEntities = new ArrayList<>();
     private TextView[] periodTextViews = new TextView[7];
     private View[] periodLineViews = new View[7];
     /**
@@ -325,7 +326,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
      */
     private String varietyFlag = "";
     /**
-     * The number of trailing h rows when the colour request was sent. The response is applied only
+     * The number of trailing selected rows when the colour request was sent. The response is applied only
      * if the count still matches.
      */
     private int pendingBarCount = 0;
@@ -388,7 +389,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     MessageProcessor.getInstance().getEtnAskStockDetail(arrayList2, "CNS", 0);
                     return;
                 case 7:
-                    // Colour refresh for the trailing rows flagged h. The tick tabs have no such
+                    // Colour refresh for the trailing rows flagged selected. The tick tabs have no such
                     // rows, and nothing is sent while the count is 0.
                     if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
                         return;
@@ -763,9 +764,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 // Names must match the literal list entries exactly. A name that matches nothing
                 // leaves the setting unchanged but still redraws the chart.
                 if ("裸K线".equals(name)) {
-                    MyApplication.sharedInstance().marketType = b_2.LK;
+                    MyApplication.sharedInstance().marketType = IndicatorType2.LK;
                 } else if ("MA".equals(name)) {
-                    MyApplication.sharedInstance().marketType = b_2.MA;
+                    MyApplication.sharedInstance().marketType = IndicatorType2.MA;
                 }
                 KLineInfoActivity.this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
@@ -778,77 +779,77 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.subIndicatorAdapter.setSelectedName("");
                 if (showStatus == 0) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().marketType = b_2.CMBJT;
+                        MyApplication.sharedInstance().marketType = IndicatorType2.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.sharedInstance().marketType = b_2.YXDQK;
+                        MyApplication.sharedInstance().marketType = IndicatorType2.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.CMBJT;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.ZLNLZ;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.GSZHB;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.JJQMX;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.DKFJX;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.DZJCP;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.VOL;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.AMOUNT;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.MACD;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.DMI;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.WR;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.BOLL;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.KDJ;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.OBV;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.RSI;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.ASI;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.CMBJT;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.ZLNLZ;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.GSZHB;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.JJQMX;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.DKFJX;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.DZJCP;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.VOL;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.AMOUNT;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.MACD;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.DMI;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.WR;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.BOLL;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.KDJ;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.OBV;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.RSI;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.ASI;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.ASI;
                     }
                 }
                 LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().marketType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().klineExRight);
@@ -863,53 +864,53 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.featureIndicatorAdapter.setSelectedName("");
                 if (showStatus == 0) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().marketType = b_2.CMBJT;
+                        MyApplication.sharedInstance().marketType = IndicatorType2.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.sharedInstance().marketType = b_2.YXDQK;
+                        MyApplication.sharedInstance().marketType = IndicatorType2.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.VOL;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.AMOUNT;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.MACD;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.DMI;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.WR;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.BOLL;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.KDJ;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.OBV;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.RSI;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = a_2.ASI;
+                        MyApplication.sharedInstance().klinePeriod = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.VOL;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.AMOUNT;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.MACD;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.DMI;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.WR;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.BOLL;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.KDJ;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.OBV;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.RSI;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = a_2.ASI;
+                        MyApplication.sharedInstance().klineExRight = IndicatorType.ASI;
                     }
                 }
                 LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().marketType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().klineExRight);
@@ -927,16 +928,16 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             } else {
                 this.featureIndicatorAdapter.setItems(Arrays.asList("一线定乾坤"));
             }
-            if (MyApplication.sharedInstance().marketType == b_2.CMBJT) {
+            if (MyApplication.sharedInstance().marketType == IndicatorType2.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
-            } else if (MyApplication.sharedInstance().marketType == b_2.YXDQK) {
+            } else if (MyApplication.sharedInstance().marketType == IndicatorType2.YXDQK) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("一线定乾坤");
-            } else if (MyApplication.sharedInstance().marketType == b_2.MA) {
+            } else if (MyApplication.sharedInstance().marketType == IndicatorType2.MA) {
                 this.mainIndicatorAdapter.setSelectedName("MA");
                 this.featureIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().marketType == b_2.LK) {
+            } else if (MyApplication.sharedInstance().marketType == IndicatorType2.LK) {
                 this.mainIndicatorAdapter.setSelectedName("裸K线");
                 this.featureIndicatorAdapter.setSelectedName("");
             }
@@ -958,67 +959,67 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 List<String> subitems2 = Arrays.asList("VOL", "AMOUNT", "MACD", "DMI", "WR", "BOLL", "KDJ", "OBV", "RSI", "ASI");
                 this.subIndicatorAdapter.setItems(subitems2);
             }
-            if (MyApplication.sharedInstance().klinePeriod == a_2.CMBJT) {
+            if (MyApplication.sharedInstance().klinePeriod == IndicatorType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.ZLNLZ) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.ZLNLZ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("主力能量柱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.GSZHB) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.GSZHB) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("攻守转换表");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.JJQMX) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.JJQMX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("掘金启明星");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.DKFJX) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.DKFJX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("多空分界线");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.DZJCP) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.DZJCP) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("带状决策谱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.VOL) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.VOL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.AMOUNT) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.AMOUNT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.MACD) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.MACD) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.DMI) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.DMI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.WR) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.WR) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.BOLL) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.BOLL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.KDJ) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.KDJ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.OBV) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.OBV) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.RSI) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.RSI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.sharedInstance().klinePeriod == a_2.ASI) {
+            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.ASI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("ASI");
@@ -1041,67 +1042,67 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 List<String> subitems4 = Arrays.asList("VOL", "AMOUNT", "MACD", "DMI", "WR", "BOLL", "KDJ", "OBV", "RSI", "ASI");
                 this.subIndicatorAdapter.setItems(subitems4);
             }
-            if (MyApplication.sharedInstance().klineExRight == a_2.CMBJT) {
+            if (MyApplication.sharedInstance().klineExRight == IndicatorType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.ZLNLZ) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.ZLNLZ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("主力能量柱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.GSZHB) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.GSZHB) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("攻守转换表");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.JJQMX) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.JJQMX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("掘金启明星");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.DKFJX) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.DKFJX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("多空分界线");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.DZJCP) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.DZJCP) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("带状决策谱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.VOL) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.VOL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.AMOUNT) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.AMOUNT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.MACD) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.MACD) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.DMI) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.DMI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.WR) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.WR) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.BOLL) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.BOLL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.KDJ) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.KDJ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.OBV) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.OBV) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.RSI) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.RSI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.sharedInstance().klineExRight == a_2.ASI) {
+            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.ASI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("ASI");
@@ -1494,22 +1495,22 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Returns the distinct m values in order of first appearance.
+     * Returns the distinct code values in order of first appearance.
      */
-    public List<String> distinctDates(List<d_2> data) {
+    public List<String> distinctDates(List<KLineEntry> data) {
         List<String> result = new ArrayList<>();
-        for (d_2 entity : data) {
-            if (!result.contains(entity.m)) {
-                result.add(entity.m);
+        for (KLineEntry entity : data) {
+            if (!result.contains(entity.code)) {
+                result.add(entity.code);
             }
         }
         return result;
     }
 
-    public List<d_2> filterByDate(List<d_2> data, String date) {
-        List<d_2> temp = new ArrayList<>();
-        for (d_2 entity : data) {
-            if (date.equals(entity.m)) {
+    public List<KLineEntry> filterByDate(List<KLineEntry> data, String date) {
+        List<KLineEntry> temp = new ArrayList<>();
+        for (KLineEntry entity : data) {
+            if (date.equals(entity.code)) {
                 temp.add(entity);
             }
         }
@@ -1519,83 +1520,83 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     /**
      * Fills one chart row from a pushed quote. type 0 starts a fresh first row, type 1 builds a
      * row that the caller then appends, and type 2 rewrites the last row in place. On the tick
-     * tabs (pageIndex 0 or 1), volume and dealVolume are the previous row's T() and U, so u and V
-     * become the step since that row. On the other tabs, amount is written to r, and u and V come
+     * tabs (pageIndex 0 or 1), volume and dealVolume are the previous row's getSharesOutstanding() and turnoverNumerator, so volume and dealVolume
+     * become the step since that row. On the other tabs, amount is written to swingBase, and volume and dealVolume come
      * from the change in the push's cumulative totals since the previous push. The type 2 path
      * outside the tick tabs reads the last row of data, so data must not be empty there.
      */
-    public void fillKLineEntity(int type, d_2 entity, float volume, float dealVolume, float amount, ETN_STOCK_PANKOUNEW.GJ_ETN_STOCK_PANKOUNEW minDataK, List<d_2> data) {
+    public void fillKLineEntity(int type, KLineEntry entity, float volume, float dealVolume, float amount, ETN_STOCK_PANKOUNEW.GJ_ETN_STOCK_PANKOUNEW minDataK, List<KLineEntry> data) {
         Date date = roundToTradeTime(new Date(minDataK.getMTime() * 1000L));
         // The tick tabs and the minute tab label rows with HH:mm, and the day-based tabs with
-        // yyyy-MM-dd. This matches what the history responses write into k, which the minute-tab
+        // yyyy-MM-dd. This matches what the history responses write into label, which the minute-tab
         // sameTime check compares against.
-        entity.k = (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1 || this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) ? formatHourMinute(date) : formatFullDate(date);
-        entity.i = minDataK.getMTime();
-        entity.l = formatMonthDayTime(date);
-        entity.m = formatDateWithWeek(date);
-        entity.j = formatMonthDay(date);
+        entity.label = (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1 || this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) ? formatHourMinute(date) : formatFullDate(date);
+        entity.timestamp = minDataK.getMTime();
+        entity.timeText = formatMonthDayTime(date);
+        entity.code = formatDateWithWeek(date);
+        entity.fullDate = formatMonthDay(date);
         if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
-            entity.r = (float) minDataK.getMLastClose();
-            entity.q = (float) minDataK.getMClose();
-            entity.t = (float) minDataK.getMVolume();
-            entity.U = (float) minDataK.getMDAmount();
-            entity.u = entity.t - volume;
-            entity.V = entity.U - dealVolume;
+            entity.swingBase = (float) minDataK.getMLastClose();
+            entity.close = (float) minDataK.getMClose();
+            entity.sharesOutstanding = (float) minDataK.getMVolume();
+            entity.turnoverNumerator = (float) minDataK.getMDAmount();
+            entity.volume = entity.sharesOutstanding - volume;
+            entity.dealVolume = entity.turnoverNumerator - dealVolume;
         } else {
             // A zero lastTotalVolume means no push has been seen since the last subscribe reset
-            // (message 3), so there is no baseline and u keeps its value. Example: the last total
-            // is 12000 and this push reports 12500; type 2 adds 500 to the running u, and type 1
-            // sets u to 500.
+            // (message 3), so there is no baseline and volume keeps its value. Example: the last total
+            // is 12000 and this push reports 12500; type 2 adds 500 to the running volume, and type 1
+            // sets volume to 500.
             if (this.lastTotalVolume != 0.0d) {
                 if (type == 2) {
-                    entity.u += (float) (minDataK.getMVolume() - this.lastTotalVolume);
+                    entity.volume += (float) (minDataK.getMVolume() - this.lastTotalVolume);
                 } else {
-                    entity.u = (float) (minDataK.getMVolume() - this.lastTotalVolume);
+                    entity.volume = (float) (minDataK.getMVolume() - this.lastTotalVolume);
                 }
             }
-            // The amount pair follows the same rule: V is measured against lastTotalAmount, and a
-            // zero baseline leaves V untouched.
+            // The amount pair follows the same rule: dealVolume is measured against lastTotalAmount, and a
+            // zero baseline leaves dealVolume untouched.
             if (this.lastTotalAmount != 0.0d) {
                 if (type == 2) {
-                    entity.V = entity.V + (float) (minDataK.getMDAmount() - this.lastTotalAmount);
+                    entity.dealVolume = entity.dealVolume + (float) (minDataK.getMDAmount() - this.lastTotalAmount);
                 } else {
-                    entity.V = (float) (minDataK.getMDAmount() - this.lastTotalAmount);
+                    entity.dealVolume = (float) (minDataK.getMDAmount() - this.lastTotalAmount);
                 }
             }
-            entity.r = amount;
+            entity.swingBase = amount;
             float newPrice = (float) minDataK.getMNewPrice();
-            // Updating the last bar only widens it. o becomes the larger of the new price and the
-            // last row's v(), p becomes the smaller of the new price and F(), and q follows the
+            // Updating the last bar only widens it. high becomes the larger of the new price and the
+            // last row's getHigh(), low becomes the smaller of the new price and getLow(), and close follows the
             // latest price.
             if (type == 2) {
-                entity.o = newPrice > data.get(data.size() - 1).v() ? newPrice : data.get(data.size() - 1).v();
-                entity.p = newPrice < data.get(data.size() - 1).F() ? newPrice : data.get(data.size() - 1).F();
-                entity.q = newPrice;
+                entity.high = newPrice > data.get(data.size() - 1).getHigh() ? newPrice : data.get(data.size() - 1).getHigh();
+                entity.low = newPrice < data.get(data.size() - 1).getLow() ? newPrice : data.get(data.size() - 1).getLow();
+                entity.close = newPrice;
             } else {
-                entity.s = newPrice;
-                entity.n = newPrice;
-                entity.o = newPrice;
-                entity.p = newPrice;
-                entity.q = newPrice;
-                entity.h = true;
+                entity.baseTurnover = newPrice;
+                entity.open = newPrice;
+                entity.high = newPrice;
+                entity.low = newPrice;
+                entity.close = newPrice;
+                entity.selected = true;
             }
         }
-        entity.y = entity.q - entity.r;
+        entity.amount = entity.close - entity.swingBase;
         // The cumulative totals are stored after every call, so the next push's delta is measured
         // from this one rather than from the bar start.
         this.lastTotalVolume = minDataK.getMVolume();
         this.lastTotalAmount = minDataK.getMDAmount();
-        LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第四步 重新赋值时间=" + entity.i);
+        LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第四步 重新赋值时间=" + entity.timestamp);
     }
 
     /**
-     * Counts trailing rows with h set and stops at the first row without it; an empty list gives
+     * Counts trailing rows with selected set and stops at the first row without it; an empty list gives
      * 0.
      */
     public int countUnfinishedBars() {
-        List<d_2> data = this.kLineAdapter.b();
+        List<KLineEntry> data = this.kLineAdapter.getData();
         int count = 0;
-        for (int i = data.size() - 1; i >= 0 && data.get(i).h; i--) {
+        for (int i = data.size() - 1; i >= 0 && data.get(i).selected; i--) {
             count++;
         }
         return count;
@@ -1722,7 +1723,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void a(boolean startPosition, int startIndex, int endIndex) {
                 int endIndex2 = endIndex + 1;
-                List<d_2> list = KLineInfoActivity.this.kLineAdapter.b();
+                List<KLineEntry> list = KLineInfoActivity.this.kLineAdapter.getData();
                 LogUtils.d("KLineInfoActivity", "::::::::::::::::::::::::::::::::::::::::::::::::::::::" + startPosition + ",startIndex=" + startIndex + ",endIndex=" + endIndex2);
                 if (startPosition && startIndex < endIndex2 && list.size() >= endIndex2) {
                     if (KLineInfoActivity.this.view_stock_statistics.getVisibility() == 8) {
@@ -1732,24 +1733,24 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     // row 0 has no such row and uses 0.
                     float closePrice = 0.0f;
                     if (startIndex > 0) {
-                        closePrice = list.get(startIndex - 1).u();
+                        closePrice = list.get(startIndex - 1).getClose();
                     }
-                    List<d_2> tempList = list.subList(startIndex, endIndex2);
-                    KLineInfoActivity.this.tv_statistics_time.setText(tempList.get(0).k + "至" + tempList.get(tempList.size() - 1).k);
+                    List<KLineEntry> tempList = list.subList(startIndex, endIndex2);
+                    KLineInfoActivity.this.tv_statistics_time.setText(tempList.get(0).label + "至" + tempList.get(tempList.size() - 1).label);
                     float zgjMax = Float.MIN_VALUE;
                     float zdjMin = Float.MAX_VALUE;
                     int volume_zj = 0;
-                    for (d_2 tempKLineEntry : tempList) {
-                        if (tempKLineEntry.v() > zgjMax) {
-                            zgjMax = tempKLineEntry.v();
+                    for (KLineEntry tempKLineEntry : tempList) {
+                        if (tempKLineEntry.getHigh() > zgjMax) {
+                            zgjMax = tempKLineEntry.getHigh();
                         }
-                        if (tempKLineEntry.F() < zdjMin) {
-                            zdjMin = tempKLineEntry.F();
+                        if (tempKLineEntry.getLow() < zdjMin) {
+                            zdjMin = tempKLineEntry.getLow();
                         }
-                        // Only positive r() values add to the volume total, which is truncated to
+                        // Only positive getVolume() values add to the volume total, which is truncated to
                         // int at each step.
-                        if (tempKLineEntry.r() > 0.0f) {
-                            volume_zj = (int) (volume_zj + tempKLineEntry.r());
+                        if (tempKLineEntry.getVolume() > 0.0f) {
+                            volume_zj = (int) (volume_zj + tempKLineEntry.getVolume());
                         }
                     }
                     if (zgjMax > closePrice) {
@@ -1770,7 +1771,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     KLineInfoActivity.this.tv_statistics_zdj.setText(NumberUtils.formatPrice(zdjMin));
                     KLineInfoActivity.this.tv_statistics_cjl.setText(NumberUtils.formatBigNumber(volume_zj));
                     KLineInfoActivity.this.tv_statistics_qsj.setText(NumberUtils.formatPrice(closePrice));
-                    float sPrice = tempList.get(tempList.size() - 1).u();
+                    float sPrice = tempList.get(tempList.size() - 1).getClose();
                     if (sPrice > closePrice) {
                         KLineInfoActivity.this.tv_statistics_spj.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
                     } else if (sPrice < closePrice) {
@@ -1788,7 +1789,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         KLineInfoActivity.this.tv_statistics_zde.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
                     KLineInfoActivity.this.tv_statistics_zde.setText(NumberUtils.formatPrice(zde));
-                    // Example: reference 10.00, last u() 11.00, range high 11.50 and low 9.80.
+                    // Example: reference 10.00, last getClose() 11.00, range high 11.50 and low 9.80.
                     // That gives a change of 1.00, a change rate of 10.00%, and an amplitude of
                     // (11.50-9.80)*100/10 = 17.00%.
                     float zdf = zde / closePrice * 100.0f;
@@ -1822,7 +1823,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void a(BaseKLineChartView kLineChartView, int position, boolean isLong, Object entry, int activePoint) {
                 if (isLong) {
-                    d_2 kLineEntity = (d_2) entry;
+                    KLineEntry kLineEntity = (KLineEntry) entry;
                     if (position == 0 || position == 1) {
                         if (KLineInfoActivity.this.view_char_int.getVisibility() == 8) {
                             KLineInfoActivity.this.view_char_int.setVisibility(0);
@@ -1830,18 +1831,18 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         if (KLineInfoActivity.this.view_char_int2.getVisibility() == 0) {
                             KLineInfoActivity.this.view_char_int2.setVisibility(8);
                         }
-                        KLineInfoActivity.this.tv_char_time.setText(kLineEntity.k);
-                        if (kLineEntity.u() > kLineEntity.b()) {
+                        KLineInfoActivity.this.tv_char_time.setText(kLineEntity.label);
+                        if (kLineEntity.getClose() > kLineEntity.getSwingBase()) {
                             KLineInfoActivity.this.tv_char_price.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
-                        } else if (kLineEntity.u() < kLineEntity.b()) {
+                        } else if (kLineEntity.getClose() < kLineEntity.getSwingBase()) {
                             KLineInfoActivity.this.tv_char_price.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_green));
                         } else {
                             KLineInfoActivity.this.tv_char_price.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
-                        KLineInfoActivity.this.tv_char_price.setText(NumberUtils.formatPrice(kLineEntity.u()));
-                        // Change rate against b(): (u() - b()) / b() * 100. For example, 10.20
+                        KLineInfoActivity.this.tv_char_price.setText(NumberUtils.formatPrice(kLineEntity.getClose()));
+                        // Change rate against getSwingBase(): (getClose() - getSwingBase()) / getSwingBase() * 100. For example, 10.20
                         // against 10.00 gives 2.00%.
-                        float zhang = (kLineEntity.u() - kLineEntity.b()) / kLineEntity.b() * 100.0f;
+                        float zhang = (kLineEntity.getClose() - kLineEntity.getSwingBase()) / kLineEntity.getSwingBase() * 100.0f;
                         if (zhang > 0.0f) {
                             KLineInfoActivity.this.tv_char_zhang.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
                         } else if (zhang < 0.0f) {
@@ -1850,23 +1851,23 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                             KLineInfoActivity.this.tv_char_zhang.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         KLineInfoActivity.this.tv_char_zhang.setText(NumberUtils.formatPrice(zhang) + "%");
-                        // When k() is false, the third field shows V under the 额 title; otherwise
-                        // it shows I() under 均, coloured against b().
+                        // When k() is false, the third field shows dealVolume under the 额 title; otherwise
+                        // it shows getTurnoverRate() under 均, coloured against getSwingBase().
                         if (!kLineChartView.k()) {
                             KLineInfoActivity.this.tv_char_jun_title.setText("额");
-                            KLineInfoActivity.this.tv_char_jun.setText(NumberUtils.formatBigNumber(kLineEntity.V));
+                            KLineInfoActivity.this.tv_char_jun.setText(NumberUtils.formatBigNumber(kLineEntity.dealVolume));
                             KLineInfoActivity.this.tv_char_jun.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                             return;
                         }
                         KLineInfoActivity.this.tv_char_jun_title.setText("均");
-                        if (kLineEntity.I() > kLineEntity.b()) {
+                        if (kLineEntity.getTurnoverRate() > kLineEntity.getSwingBase()) {
                             KLineInfoActivity.this.tv_char_jun.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
-                        } else if (kLineEntity.I() < kLineEntity.b()) {
+                        } else if (kLineEntity.getTurnoverRate() < kLineEntity.getSwingBase()) {
                             KLineInfoActivity.this.tv_char_jun.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_green));
                         } else {
                             KLineInfoActivity.this.tv_char_jun.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
-                        KLineInfoActivity.this.tv_char_jun.setText(NumberUtils.formatPrice(kLineEntity.I()));
+                        KLineInfoActivity.this.tv_char_jun.setText(NumberUtils.formatPrice(kLineEntity.getTurnoverRate()));
                         return;
                     }
                     if (KLineInfoActivity.this.view_char_int.getVisibility() == 0) {
@@ -1875,24 +1876,24 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     if (KLineInfoActivity.this.view_char_int2.getVisibility() == 8) {
                         KLineInfoActivity.this.view_char_int2.setVisibility(0);
                     }
-                    KLineInfoActivity.this.tv_char2_time.setText(kLineEntity.m);
-                    if (kLineEntity.n > kLineEntity.b()) {
+                    KLineInfoActivity.this.tv_char2_time.setText(kLineEntity.code);
+                    if (kLineEntity.open > kLineEntity.getSwingBase()) {
                         KLineInfoActivity.this.tv_char2_kai.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
-                    } else if (kLineEntity.n < kLineEntity.b()) {
+                    } else if (kLineEntity.open < kLineEntity.getSwingBase()) {
                         KLineInfoActivity.this.tv_char2_kai.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_green));
                     } else {
                         KLineInfoActivity.this.tv_char2_kai.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
-                    KLineInfoActivity.this.tv_char2_kai.setText(NumberUtils.formatPrice(kLineEntity.n));
-                    if (kLineEntity.o > kLineEntity.b()) {
+                    KLineInfoActivity.this.tv_char2_kai.setText(NumberUtils.formatPrice(kLineEntity.open));
+                    if (kLineEntity.high > kLineEntity.getSwingBase()) {
                         KLineInfoActivity.this.tv_char2_gao.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
-                    } else if (kLineEntity.o < kLineEntity.b()) {
+                    } else if (kLineEntity.high < kLineEntity.getSwingBase()) {
                         KLineInfoActivity.this.tv_char2_gao.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_green));
                     } else {
                         KLineInfoActivity.this.tv_char2_gao.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
-                    KLineInfoActivity.this.tv_char2_gao.setText(NumberUtils.formatPrice(kLineEntity.o));
-                    float zhang2 = (kLineEntity.u() - kLineEntity.b()) / kLineEntity.b() * 100.0f;
+                    KLineInfoActivity.this.tv_char2_gao.setText(NumberUtils.formatPrice(kLineEntity.high));
+                    float zhang2 = (kLineEntity.getClose() - kLineEntity.getSwingBase()) / kLineEntity.getSwingBase() * 100.0f;
                     if (zhang2 > 0.0f) {
                         KLineInfoActivity.this.tv_char2_zhang.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
                     } else if (zhang2 < 0.0f) {
@@ -1901,32 +1902,32 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         KLineInfoActivity.this.tv_char2_zhang.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
                     KLineInfoActivity.this.tv_char2_zhang.setText(NumberUtils.formatPrice(zhang2) + "%");
-                    if (kLineEntity.u() > kLineEntity.b()) {
+                    if (kLineEntity.getClose() > kLineEntity.getSwingBase()) {
                         KLineInfoActivity.this.tv_char2_shou.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
-                    } else if (kLineEntity.u() < kLineEntity.b()) {
+                    } else if (kLineEntity.getClose() < kLineEntity.getSwingBase()) {
                         KLineInfoActivity.this.tv_char2_shou.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_green));
                     } else {
                         KLineInfoActivity.this.tv_char2_shou.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
-                    KLineInfoActivity.this.tv_char2_shou.setText(NumberUtils.formatPrice(kLineEntity.u()));
-                    if (kLineEntity.p > kLineEntity.b()) {
+                    KLineInfoActivity.this.tv_char2_shou.setText(NumberUtils.formatPrice(kLineEntity.getClose()));
+                    if (kLineEntity.low > kLineEntity.getSwingBase()) {
                         KLineInfoActivity.this.tv_char2_di.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
-                    } else if (kLineEntity.p < kLineEntity.b()) {
+                    } else if (kLineEntity.low < kLineEntity.getSwingBase()) {
                         KLineInfoActivity.this.tv_char2_di.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_green));
                     } else {
                         KLineInfoActivity.this.tv_char2_di.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
-                    KLineInfoActivity.this.tv_char2_di.setText(NumberUtils.formatPrice(kLineEntity.p));
+                    KLineInfoActivity.this.tv_char2_di.setText(NumberUtils.formatPrice(kLineEntity.low));
                     // Turnover needs floatEquity from the detail response; until that arrives, or
-                    // when it is 0, a dash is shown. The value is r() divided by floatEquity /
+                    // when it is 0, a dash is shown. The value is getVolume() divided by floatEquity /
                     // 10000.
                     if (KLineInfoActivity.this.floatEquity != 0.0d) {
-                        double hsl = NumberUtils.divide(kLineEntity.r(), KLineInfoActivity.this.floatEquity / 10000.0d, 2);
+                        double hsl = NumberUtils.divide(kLineEntity.getVolume(), KLineInfoActivity.this.floatEquity / 10000.0d, 2);
                         KLineInfoActivity.this.tv_char2_huan.setText(NumberUtils.formatPrice(hsl) + "%");
                     } else {
                         KLineInfoActivity.this.tv_char2_huan.setText("-");
                     }
-                    KLineInfoActivity.this.tv_char2_e.setText("" + NumberUtils.formatBigNumber(kLineEntity.V));
+                    KLineInfoActivity.this.tv_char2_e.setText("" + NumberUtils.formatBigNumber(kLineEntity.dealVolume));
                     return;
                 }
                 if (KLineInfoActivity.this.view_char_int.getVisibility() == 0) {
@@ -1937,13 +1938,13 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 }
             }
         });
-        this.kLineAdapter = new c_2();
+        this.kLineAdapter = new KLineAdapter();
         this.kLineChartView.setAdapter(this.kLineAdapter);
-        this.kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.i.a_2());
+        this.kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.i.DateFormatter());
         this.kLineChartView.n();
         this.kLineChartView.setMainDrawLine(0);
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.m(1);
+        manager.setOrientation(RecyclerView.VERTICAL);
         this.mRecyclerView.setLayoutManager(manager);
         this.tradeRecordAdapter = new TradeDetailAdapter(this, this.tradeRecords);
         this.mRecyclerView.setAdapter(this.tradeRecordAdapter);
@@ -2184,11 +2185,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
                 return;
             }
-            List<d_2> data = this.kLineAdapter.b();
+            List<KLineEntry> data = this.kLineAdapter.getData();
             int listSize = data.size();
             if (listSize > 0) {
                 int barCount = countUnfinishedBars();
-                // If the number of trailing h rows changed since the request went out (a bar was
+                // If the number of trailing selected rows changed since the request went out (a bar was
                 // appended or the history reloaded), the colours no longer line up with the rows,
                 // so the response is discarded.
                 if (barCount != this.pendingBarCount) {
@@ -2207,8 +2208,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         List<ETN_ASK_CAL_INDEX.GJ_ETN_INDEX.GJ_ETN_KLINE_COLOUR> mColoursList = miniIndex.getMColoursList();
                         int m = mColoursList.size() - j;
                         // A colour list shorter than the current tail step ends the whole handler
-                        // here. Colours already written stay on the rows, but the b_2.k, p() and
-                        // c(...) calls below are skipped.
+                        // here. Colours already written stay on the rows, but the KLineIndicators.computeAllIndicators, p() and
+                        // replaceDataAndRefresh(...) calls below are skipped.
                         if (m < 0) {
                             return;
                         }
@@ -2216,26 +2217,26 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         // Index types 1 to 7 map to the row fields a to g; any other type is
                         // ignored.
                         if (mIndexType == 1) {
-                            data.get(listSize - j).a = mColoursList.get(m).getMColour();
+                            data.get(listSize - j).topMarker = mColoursList.get(m).getMColour();
                         } else if (mIndexType == 2) {
-                            data.get(listSize - j).b = mColoursList.get(m).getMColour();
+                            data.get(listSize - j).bottomMarker = mColoursList.get(m).getMColour();
                         } else if (mIndexType == 3) {
-                            data.get(listSize - j).c = mColoursList.get(m).getMColour();
+                            data.get(listSize - j).sequence = mColoursList.get(m).getMColour();
                         } else if (mIndexType == 4) {
-                            data.get(listSize - j).d = mColoursList.get(m).getMColour();
+                            data.get(listSize - j).midMarker = mColoursList.get(m).getMColour();
                         } else if (mIndexType == 5) {
-                            data.get(listSize - j).e = mColoursList.get(m).getMColour();
+                            data.get(listSize - j).leftMarker = mColoursList.get(m).getMColour();
                         } else if (mIndexType == 6) {
-                            data.get(listSize - j).f = mColoursList.get(m).getMColour();
+                            data.get(listSize - j).rightMarker = mColoursList.get(m).getMColour();
                         } else if (mIndexType == 7) {
-                            data.get(listSize - j).g = mColoursList.get(m).getMColour();
+                            data.get(listSize - j).signalMarker = mColoursList.get(m).getMColour();
                         }
                     }
                 }
             }
-            com.github.jalvitra.klinechart.b_2.k(data);
+            KLineIndicators.computeAllIndicators(data);
             this.kLineChartView.p();
-            this.kLineAdapter.c(data);
+            this.kLineAdapter.replaceDataAndRefresh(data);
         } else {
             showToast(res.getMInfo().toStringUtf8());
         }
@@ -2243,7 +2244,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
 
     /**
      * Replaces the day-based history or pages it in. dataOffset -1 is the newest page: the chart
-     * is reset and rebuilt from these rows. Any other offset hands the page to b(...) and redraws
+     * is reset and rebuilt from these rows. Any other offset hands the page to setDataResult(...) and redraws
      * with the list it returns.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2257,22 +2258,22 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             this.kLineEntities.clear();
             for (int i = 0; i < mKlineAyList.size(); i++) {
                 ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDATA item = mKlineAyList.get(i);
-                d_2 kLineEntity = new d_2();
-                kLineEntity.s = (float) this.latestPrice;
-                kLineEntity.i = item.getMTime();
-                kLineEntity.k = formatFullDate(new Date(item.getMTime() * 1000L));
-                kLineEntity.l = formatMonthDayTime(new Date(item.getMTime() * 1000L));
-                kLineEntity.m = formatDateWithWeek(new Date(item.getMTime() * 1000L));
-                kLineEntity.q = (float) item.getMClose();
-                kLineEntity.u = (float) item.getMVolume();
-                kLineEntity.V = (float) item.getMAmount();
-                // r takes the previous row's close. The first row of a page has no predecessor and
+                KLineEntry kLineEntity = new KLineEntry();
+                kLineEntity.baseTurnover = (float) this.latestPrice;
+                kLineEntity.timestamp = item.getMTime();
+                kLineEntity.label = formatFullDate(new Date(item.getMTime() * 1000L));
+                kLineEntity.timeText = formatMonthDayTime(new Date(item.getMTime() * 1000L));
+                kLineEntity.code = formatDateWithWeek(new Date(item.getMTime() * 1000L));
+                kLineEntity.close = (float) item.getMClose();
+                kLineEntity.volume = (float) item.getMVolume();
+                kLineEntity.dealVolume = (float) item.getMAmount();
+                // swingBase takes the previous row's close. The first row of a page has no predecessor and
                 // uses its own close.
-                kLineEntity.r = i == 0 ? kLineEntity.q : (float) mKlineAyList.get(i - 1).getMClose();
-                kLineEntity.n = (float) item.getMOpen();
-                kLineEntity.o = (float) item.getMHigh();
-                kLineEntity.p = (float) item.getMLow();
-                LogUtils.d("KLineInfoActivity", "::::::::::::::::::::::::::::::::::::::::::xxx::::::::::::kLineEntity.Date=" + kLineEntity.k + "," + kLineEntity.p);
+                kLineEntity.swingBase = i == 0 ? kLineEntity.close : (float) mKlineAyList.get(i - 1).getMClose();
+                kLineEntity.open = (float) item.getMOpen();
+                kLineEntity.high = (float) item.getMHigh();
+                kLineEntity.low = (float) item.getMLow();
+                LogUtils.d("KLineInfoActivity", "::::::::::::::::::::::::::::::::::::::::::xxx::::::::::::kLineEntity.Date=" + kLineEntity.label + "," + kLineEntity.low);
                 // Colours are applied only when there are at least six index lists. A list that
                 // does not cover every row is skipped for all rows.
                 if (mIndexs.size() >= 6) {
@@ -2282,19 +2283,19 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         if (mColoursList.size() >= mKlineAyList.size()) {
                             int mIndexType = index.getMIndexType();
                             if (mIndexType == 1) {
-                                kLineEntity.a = mColoursList.get(i).getMColour();
+                                kLineEntity.topMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 2) {
-                                kLineEntity.b = mColoursList.get(i).getMColour();
+                                kLineEntity.bottomMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 3) {
                                 mColoursList.get(i).getMColour();
                             } else if (mIndexType == 4) {
-                                kLineEntity.d = mColoursList.get(i).getMColour();
+                                kLineEntity.midMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 5) {
-                                kLineEntity.e = mColoursList.get(i).getMColour();
+                                kLineEntity.leftMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 6) {
-                                kLineEntity.f = mColoursList.get(i).getMColour();
+                                kLineEntity.rightMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 7) {
-                                kLineEntity.g = mColoursList.get(i).getMColour();
+                                kLineEntity.signalMarker = mColoursList.get(i).getMColour();
                             }
                         }
                     }
@@ -2312,20 +2313,20 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             }
             if (this.dataOffset == -1) {
                 this.baseVolume = 0;
-                com.github.jalvitra.klinechart.b_2.k(this.kLineEntities);
-                this.kLineAdapter.a(this.kLineEntities);
+                KLineIndicators.computeAllIndicators(this.kLineEntities);
+                this.kLineAdapter.setData(this.kLineEntities);
                 this.kLineChartView.o();
                 this.kLineChartView.m();
                 this.kLineChartView.p();
                 this.kLineChartView.n();
                 this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
-                this.kLineAdapter.a();
+                this.kLineAdapter.refresh();
             } else {
-                List<d_2> temp = this.kLineAdapter.b(this.kLineEntities);
-                com.github.jalvitra.klinechart.b_2.k(temp);
+                List<KLineEntry> temp = this.kLineAdapter.setDataResult(this.kLineEntities);
+                KLineIndicators.computeAllIndicators(temp);
                 this.kLineChartView.p();
                 this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
-                this.kLineAdapter.c(temp);
+                this.kLineAdapter.replaceDataAndRefresh(temp);
             }
         } else {
             showToast(res.getMInfo().toStringUtf8());
@@ -2346,19 +2347,19 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             this.kLineEntities.clear();
             for (int i = 0; i < mKlineAyList.size(); i++) {
                 ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.GJ_ETN_KLINEDATA item = mKlineAyList.get(i);
-                d_2 kLineEntity = new d_2();
-                kLineEntity.s = (float) this.latestPrice;
-                kLineEntity.i = item.getMTime();
-                kLineEntity.k = formatHourMinute(new Date(item.getMTime() * 1000L));
-                kLineEntity.l = formatMonthDayTime(new Date(item.getMTime() * 1000L));
-                kLineEntity.m = formatDateWithWeek(new Date(item.getMTime() * 1000L));
-                kLineEntity.n = (float) item.getMOpen();
-                kLineEntity.q = (float) item.getMClose();
-                kLineEntity.u = (float) item.getMVolume();
-                kLineEntity.V = (float) item.getMAmount();
-                kLineEntity.r = i == 0 ? kLineEntity.q : (float) mKlineAyList.get(i - 1).getMClose();
-                kLineEntity.o = (float) item.getMHigh();
-                kLineEntity.p = (float) item.getMLow();
+                KLineEntry kLineEntity = new KLineEntry();
+                kLineEntity.baseTurnover = (float) this.latestPrice;
+                kLineEntity.timestamp = item.getMTime();
+                kLineEntity.label = formatHourMinute(new Date(item.getMTime() * 1000L));
+                kLineEntity.timeText = formatMonthDayTime(new Date(item.getMTime() * 1000L));
+                kLineEntity.code = formatDateWithWeek(new Date(item.getMTime() * 1000L));
+                kLineEntity.open = (float) item.getMOpen();
+                kLineEntity.close = (float) item.getMClose();
+                kLineEntity.volume = (float) item.getMVolume();
+                kLineEntity.dealVolume = (float) item.getMAmount();
+                kLineEntity.swingBase = i == 0 ? kLineEntity.close : (float) mKlineAyList.get(i - 1).getMClose();
+                kLineEntity.high = (float) item.getMHigh();
+                kLineEntity.low = (float) item.getMLow();
                 if (mIndexs.size() >= 6) {
                     for (int j = 0; j < mIndexs.size(); j++) {
                         ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.GJ_INDEX_TYPE index = mIndexs.get(j);
@@ -2368,19 +2369,19 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         if (mColoursList.size() >= mKlineAyList.size()) {
                             int mIndexType = index.getMIndexType();
                             if (mIndexType == 1) {
-                                kLineEntity.a = mColoursList.get(i).getMColour();
+                                kLineEntity.topMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 2) {
-                                kLineEntity.b = mColoursList.get(i).getMColour();
+                                kLineEntity.bottomMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 3) {
                                 mColoursList.get(i).getMColour();
                             } else if (mIndexType == 4) {
-                                kLineEntity.d = mColoursList.get(i).getMColour();
+                                kLineEntity.midMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 5) {
-                                kLineEntity.e = mColoursList.get(i).getMColour();
+                                kLineEntity.leftMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 6) {
-                                kLineEntity.f = mColoursList.get(i).getMColour();
+                                kLineEntity.rightMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 7) {
-                                kLineEntity.g = mColoursList.get(i).getMColour();
+                                kLineEntity.signalMarker = mColoursList.get(i).getMColour();
                             }
                         }
                     }
@@ -2396,20 +2397,20 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             }
             if (this.dataOffset == -1) {
                 this.baseVolume = 0;
-                com.github.jalvitra.klinechart.b_2.k(this.kLineEntities);
-                this.kLineAdapter.a(this.kLineEntities);
+                KLineIndicators.computeAllIndicators(this.kLineEntities);
+                this.kLineAdapter.setData(this.kLineEntities);
                 this.kLineChartView.o();
                 this.kLineChartView.m();
                 this.kLineChartView.p();
                 this.kLineChartView.n();
                 this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
-                this.kLineAdapter.a();
+                this.kLineAdapter.refresh();
             } else {
-                List<d_2> temp = this.kLineAdapter.b(this.kLineEntities);
-                com.github.jalvitra.klinechart.b_2.k(temp);
+                List<KLineEntry> temp = this.kLineAdapter.setDataResult(this.kLineEntities);
+                KLineIndicators.computeAllIndicators(temp);
                 this.kLineChartView.p();
                 this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
-                this.kLineAdapter.c(temp);
+                this.kLineAdapter.replaceDataAndRefresh(temp);
             }
         } else {
             showToast(res.getMInfo().toStringUtf8());
@@ -2651,43 +2652,43 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 if (!selectDate.contains(fullDate)) {
                     selectDate.add(0, fullDate);
                 }
-                d_2 kLineEntity = new d_2();
-                kLineEntity.s = latestPrice.floatValue();
-                kLineEntity.i = item.getMTime();
-                kLineEntity.k = formatHourMinute(new Date(item.getMTime() * 1000L));
-                kLineEntity.l = formatMonthDayTime(new Date(item.getMTime() * 1000L));
-                kLineEntity.m = formatDateWithWeek(new Date(item.getMTime() * 1000L));
-                kLineEntity.j = fullDate;
-                kLineEntity.n = (float) item.getMPrice();
-                kLineEntity.t = (float) item.getMVolume();
-                kLineEntity.U = (float) item.getMDTradE();
-                // Volume and amount arrive as cumulative values per day. Within a day, u and V are
+                KLineEntry kLineEntity = new KLineEntry();
+                kLineEntity.baseTurnover = latestPrice.floatValue();
+                kLineEntity.timestamp = item.getMTime();
+                kLineEntity.label = formatHourMinute(new Date(item.getMTime() * 1000L));
+                kLineEntity.timeText = formatMonthDayTime(new Date(item.getMTime() * 1000L));
+                kLineEntity.code = formatDateWithWeek(new Date(item.getMTime() * 1000L));
+                kLineEntity.fullDate = fullDate;
+                kLineEntity.open = (float) item.getMPrice();
+                kLineEntity.sharesOutstanding = (float) item.getMVolume();
+                kLineEntity.turnoverNumerator = (float) item.getMDTradE();
+                // Volume and amount arrive as cumulative values per day. Within a day, volume and dealVolume are
                 // the difference from the previous tick; the first tick of a day keeps its own
                 // totals. Example: 1000 and then 1300 on the same day give 300 for the second row.
                 if (fullDate.equals(lastAddDate)) {
-                    kLineEntity.V = kLineEntity.U - ((float) mTickData.get(i - 1).getMDTradE());
-                    kLineEntity.u = ((float) mTickData.get(i).getMVolume()) - ((float) mTickData.get(i - 1).getMVolume());
+                    kLineEntity.dealVolume = kLineEntity.turnoverNumerator - ((float) mTickData.get(i - 1).getMDTradE());
+                    kLineEntity.volume = ((float) mTickData.get(i).getMVolume()) - ((float) mTickData.get(i - 1).getMVolume());
                 } else {
-                    kLineEntity.u = (float) item.getMVolume();
-                    kLineEntity.V = kLineEntity.U;
+                    kLineEntity.volume = (float) item.getMVolume();
+                    kLineEntity.dealVolume = kLineEntity.turnoverNumerator;
                     lastAddDate = fullDate;
                 }
-                kLineEntity.q = (float) item.getMPrice();
-                kLineEntity.r = lastClosePrice.floatValue();
-                kLineEntity.o = (float) item.getMPrice();
-                kLineEntity.p = (float) item.getMPrice();
+                kLineEntity.close = (float) item.getMPrice();
+                kLineEntity.swingBase = lastClosePrice.floatValue();
+                kLineEntity.high = (float) item.getMPrice();
+                kLineEntity.low = (float) item.getMPrice();
                 item.getMDInTradE();
-                // y is the move from the previous tick's price; the first tick measures from the
+                // amount is the move from the previous tick's price; the first tick measures from the
                 // last close.
-                kLineEntity.y = kLineEntity.q - (i == 0 ? lastClosePrice.floatValue() : (float) mTickData.get(i - 1).getMPrice());
+                kLineEntity.amount = kLineEntity.close - (i == 0 ? lastClosePrice.floatValue() : (float) mTickData.get(i - 1).getMPrice());
                 this.kLineEntities.add(kLineEntity);
-                LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::查看时间:::::::::::第[" + i + "]条=" + kLineEntity.i);
+                LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::查看时间:::::::::::第[" + i + "]条=" + kLineEntity.timestamp);
             }
             this.isLoading = false;
             this.dataOffset = -1;
             this.kLineChartView.setMScrollX(0);
-            com.github.jalvitra.klinechart.b_2.k(this.kLineEntities);
-            this.kLineAdapter.a(this.kLineEntities);
+            KLineIndicators.computeAllIndicators(this.kLineEntities);
+            this.kLineAdapter.setData(this.kLineEntities);
             this.kLineChartView.o();
             this.kLineChartView.m();
             this.kLineChartView.p();
@@ -2695,11 +2696,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             // uses mode 0 without the list.
             if (this.kLineEntities.size() > 242) {
                 this.kLineChartView.setSelectDate(selectDate);
-                this.kLineChartView.a(1, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, a_2.NONE);
+                this.kLineChartView.a(1, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, IndicatorType.NONE);
             } else {
-                this.kLineChartView.a(0, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, a_2.NONE);
+                this.kLineChartView.a(0, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, IndicatorType.NONE);
             }
-            this.kLineAdapter.a();
+            this.kLineAdapter.refresh();
         } else {
             showToast(res.getMInfo().toStringUtf8());
         }
@@ -2765,7 +2766,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             if (!this.isKlineReady || !this.isSubscribed) {
                 return;
             }
-            List<d_2> data = this.kLineAdapter.b();
+            List<KLineEntry> data = this.kLineAdapter.getData();
             int dataSize = data.size();
             if (dataSize > 0) {
                 LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第一步判断当前的图形:::::::::::" + MyApplication.sharedInstance().pageIndex);
@@ -2773,11 +2774,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 // drop any push timed before the last row. The other tabs allow 30 seconds of
                 // slack, so a push 20 s older than the last row still passes.
                 if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1 || (this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex && MyApplication.sharedInstance().pageSize == 1)) {
-                    LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第二步判断时间:最后一条数据的时间=" + data.get(dataSize - 1).i + ",盘口推送的时间=" + res.getMTime());
-                    if (data.get(dataSize - 1).i > res.getMTime()) {
+                    LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第二步判断时间:最后一条数据的时间=" + data.get(dataSize - 1).timestamp + ",盘口推送的时间=" + res.getMTime());
+                    if (data.get(dataSize - 1).timestamp > res.getMTime()) {
                         return;
                     }
-                } else if (data.get(dataSize - 1).i - 30L > res.getMTime()) {
+                } else if (data.get(dataSize - 1).timestamp - 30L > res.getMTime()) {
                     return;
                 }
             }
@@ -2838,18 +2839,18 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             if (dataSize > 0) {
                 String tempDate = formatMonthDay(new Date(res.getMTime() * 1000L));
                 // On the one-day tick tab, a push from a different day (its MM/dd differs from the
-                // first row's j) discards the old day and starts over with a single row.
+                // first row's fullDate) discards the old day and starts over with a single row.
                 if (MyApplication.sharedInstance().pageIndex == 0) {
-                    if (!data.get(0).j.equals(tempDate)) {
+                    if (!data.get(0).fullDate.equals(tempDate)) {
                         data.clear();
-                        d_2 kLineEntry = new d_2();
+                        KLineEntry kLineEntry = new KLineEntry();
                         fillKLineEntity(0, kLineEntry, 0.0f, 0.0f, (float) res.getMLastClose(), res, data);
                         data.add(kLineEntry);
-                        com.github.jalvitra.klinechart.b_2.k(data);
+                        KLineIndicators.computeAllIndicators(data);
                         this.kLineChartView.o();
                         this.kLineChartView.m();
                         this.kLineChartView.p();
-                        this.kLineAdapter.c(data);
+                        this.kLineAdapter.replaceDataAndRefresh(data);
                         return;
                     }
                 } else if (MyApplication.sharedInstance().pageIndex == 1) {
@@ -2861,62 +2862,62 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         String oldDate = timesArray.get(timesArray.size() - 1);
                         timesArray.remove(oldDate);
                         timesArray.add(0, tempDate);
-                        List<d_2> tempList = new ArrayList<>();
-                        for (d_2 temp : data) {
-                            if (!temp.j.equals(oldDate)) {
+                        List<KLineEntry> tempList = new ArrayList<>();
+                        for (KLineEntry temp : data) {
+                            if (!temp.fullDate.equals(oldDate)) {
                                 tempList.add(temp);
                             }
                         }
-                        d_2 kLineEntry = new d_2();
+                        KLineEntry kLineEntry = new KLineEntry();
                         fillKLineEntity(0, kLineEntry, 0.0f, 0.0f, (float) res.getMLastClose(), res, data);
                         tempList.add(kLineEntry);
-                        com.github.jalvitra.klinechart.b_2.k(tempList);
+                        KLineIndicators.computeAllIndicators(tempList);
                         this.kLineChartView.o();
                         this.kLineChartView.m();
                         this.kLineChartView.p();
                         this.kLineChartView.setSelectDate(timesArray);
-                        this.kLineAdapter.c(tempList);
+                        this.kLineAdapter.replaceDataAndRefresh(tempList);
                         return;
                     }
                 }
                 boolean sameTime;
                 // sameTime decides between rewriting the last row and appending a new one. The
-                // minute tab compares HH:mm of the bucket-rounded time with k. The day tabs
-                // compare the date-with-weekday text with m. The tick tabs compare the rounded
-                // MM-dd HH:mm with l.
+                // minute tab compares HH:mm of the bucket-rounded time with label. The day tabs
+                // compare the date-with-weekday text with code. The tick tabs compare the rounded
+                // MM-dd HH:mm with timeText.
                 if (MyApplication.sharedInstance().pageIndex != 0 && MyApplication.sharedInstance().pageIndex != 1) {
                     if (this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) {
-                        sameTime = formatHourMinute(roundToTradeTime(new Date(res.getMTime() * 1000L))).equals(data.get(data.size() - 1).k);
+                        sameTime = formatHourMinute(roundToTradeTime(new Date(res.getMTime() * 1000L))).equals(data.get(data.size() - 1).label);
                         // A push that falls in a different bucket but is not newer than the last
                         // row is out of order and is ignored, so rows stay in time order.
-                        if (!sameTime && res.getMTime() <= data.get(dataSize - 1).i) {
+                        if (!sameTime && res.getMTime() <= data.get(dataSize - 1).timestamp) {
                             return;
                         }
                     } else {
-                        sameTime = formatDateWithWeek(new Date(res.getMTime() * 1000L)).equals(data.get(data.size() - 1).m);
+                        sameTime = formatDateWithWeek(new Date(res.getMTime() * 1000L)).equals(data.get(data.size() - 1).code);
                     }
                 } else {
                     String timeText = formatMonthDayTime(roundToTradeTime(new Date(res.getMTime() * 1000L)));
-                    LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第三步判断时间是否相同:最后一条数据的时间=" + data.get(dataSize - 1).l + ",盘口推送的时间=" + timeText);
-                    sameTime = timeText.equals(data.get(dataSize - 1).l);
+                    LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第三步判断时间是否相同:最后一条数据的时间=" + data.get(dataSize - 1).timeText + ",盘口推送的时间=" + timeText);
+                    sameTime = timeText.equals(data.get(dataSize - 1).timeText);
                     // Same out-of-order guard for the tick tabs: a new minute text with a time at
                     // or before the last row is dropped.
-                    if (!sameTime && res.getMTime() <= data.get(dataSize - 1).i) {
+                    if (!sameTime && res.getMTime() <= data.get(dataSize - 1).timestamp) {
                         return;
                     }
                 }
                 if (sameTime) {
                     // The row before the last supplies the baseline because the last row itself is
                     // being rewritten. With a single row, the volume and amount baselines are 0
-                    // and the price falls back to that row's own u().
-                    d_2 chartItem = data.get(data.size() - 1);
-                    float prevVolume = dataSize > 1 ? data.get(dataSize - 2).T() : 0.0f;
-                    float prevAmount = dataSize > 1 ? data.get(dataSize - 2).U : 0.0f;
-                    float prevClose = dataSize > 1 ? data.get(dataSize - 2).u() : chartItem.u();
+                    // and the price falls back to that row's own getClose().
+                    KLineEntry chartItem = data.get(data.size() - 1);
+                    float prevVolume = dataSize > 1 ? data.get(dataSize - 2).getSharesOutstanding() : 0.0f;
+                    float prevAmount = dataSize > 1 ? data.get(dataSize - 2).turnoverNumerator : 0.0f;
+                    float prevClose = dataSize > 1 ? data.get(dataSize - 2).getClose() : chartItem.getClose();
                     fillKLineEntity(2, chartItem, prevVolume, prevAmount, prevClose, res, data);
                 } else {
-                    d_2 kLineEntry = new d_2();
-                    fillKLineEntity(1, kLineEntry, dataSize > 0 ? data.get(dataSize - 1).T() : 0.0f, dataSize > 0 ? data.get(dataSize - 1).U : 0.0f, dataSize > 0 ? data.get(dataSize - 1).u() : kLineEntry.u(), res, data);
+                    KLineEntry kLineEntry = new KLineEntry();
+                    fillKLineEntity(1, kLineEntry, dataSize > 0 ? data.get(dataSize - 1).getSharesOutstanding() : 0.0f, dataSize > 0 ? data.get(dataSize - 1).turnoverNumerator : 0.0f, dataSize > 0 ? data.get(dataSize - 1).getClose() : kLineEntry.getClose(), res, data);
                     data.add(kLineEntry);
                     // The multi-day tick tab keeps at most five distinct days. distinctDates
                     // preserves the order of appearance, so index 0 is the oldest day still in the
@@ -2931,15 +2932,15 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             } else {
                 // An empty chart list gets a first row built from the push, with the push's last
                 // close as the reference price.
-                d_2 kLineEntity = new d_2();
+                KLineEntry kLineEntity = new KLineEntry();
                 fillKLineEntity(0, kLineEntity, 0.0f, 0.0f, (float) res.getMLastClose(), res, data);
                 data.add(kLineEntity);
             }
-            // Every path that changes rows runs b_2.k on the list before c(...) hands it back.
+            // Every path that changes rows runs KLineIndicators.computeAllIndicators on the list before replaceDataAndRefresh(...) hands it back.
             // This is the same order the history handlers use.
-            com.github.jalvitra.klinechart.b_2.k(data);
+            KLineIndicators.computeAllIndicators(data);
             this.kLineChartView.p();
-            this.kLineAdapter.c(data);
+            this.kLineAdapter.replaceDataAndRefresh(data);
         }
     }
 

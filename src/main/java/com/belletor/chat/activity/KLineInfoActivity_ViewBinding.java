@@ -70,7 +70,7 @@ public class KLineInfoActivity_ViewBinding implements Unbinder {
 
   private View clickV5View;
 
-  private View clickV6View;
+  private View periodView;
 
   /**
    * Every lookup is required. If the layout lacks an id, or a view's type differs from the one
@@ -307,8 +307,8 @@ public class KLineInfoActivity_ViewBinding implements Unbinder {
         activity.onClick(view);
       }
     });
-    clickV6View = Utils.findRequiredView(source, R.id.view_click_v6, "method 'onClick'");
-    clickV6View.setOnClickListener(new DebouncingOnClickListener() {
+    periodView = Utils.findRequiredView(source, R.id.tv_period, "method 'onClick'");
+    periodView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         activity.onClick(view);
@@ -442,7 +442,7 @@ public class KLineInfoActivity_ViewBinding implements Unbinder {
     clickV4View = null;
     clickV5View.setOnClickListener(null);
     clickV5View = null;
-    clickV6View.setOnClickListener(null);
-    clickV6View = null;
+    periodView.setOnClickListener(null);
+    periodView = null;
   }
 }

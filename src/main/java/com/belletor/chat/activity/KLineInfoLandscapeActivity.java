@@ -51,10 +51,11 @@ import com.belletor.im.bean.ConnectSuccess;
 import com.gbt.stock.R;
 import com.github.jalvitra.klinechart.BaseKLineChartView;
 import com.github.jalvitra.klinechart.KLineChartView;
-import com.github.jalvitra.klinechart.c_2;
-import com.github.jalvitra.klinechart.d_2;
-import com.github.jalvitra.klinechart.h.a_2;
-import com.github.jalvitra.klinechart.h.b_2;
+import com.github.jalvitra.klinechart.KLineAdapter;
+import com.github.jalvitra.klinechart.KLineEntry;
+import com.github.jalvitra.klinechart.KLineIndicators;
+import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.zensabex.lib_base.base.BaseActivity2;
 import com.zensabex.lib_base.base.BasePresenter;
 import com.zensabex.lib_base.util.LogUtils;
@@ -240,7 +241,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     StringGridAdapter featureIndicatorAdapter;
     StringGridAdapter subIndicatorAdapter;
     private IntGridAdapter rightsAdapter;
-    private c_2 klineAdapter;
+    private KLineAdapter klineAdapter;
     // 卖5-1价格
     private TextView[] sellPriceViews = new TextView[5];
     // 买1-5价格
@@ -249,7 +250,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     private TextView[] sellVolumeViews = new TextView[5];
     //买1-5成交量
     private TextView[] buyVolumeViews = new TextView[5];
-    private List<d_2> klineItems = new ArrayList<>();
+    private List<KLineEntry> klineItems = new ArrayList<>();
     private int popupWidth;
     private int popupHeight;
     private PopupWindow periodPopup;
@@ -447,9 +448,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 if ("裸K线".equals(name)) {
-                    MyApplication.getInstance2().marketType = b_2.LK;
+                    MyApplication.getInstance2().marketType = IndicatorType2.LK;
                 } else if ("MA".equals(name)) {
-                    MyApplication.getInstance2().marketType = b_2.MA;
+                    MyApplication.getInstance2().marketType = IndicatorType2.MA;
                 }
                 // The redraw reuses first argument 2, as every K-line path here does. The tick
                 // handler passes 0 or 1 instead.
@@ -466,77 +467,77 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (showStatus == 0) {
                     //主图指标
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().marketType = b_2.CMBJT;
+                        MyApplication.getInstance2().marketType = IndicatorType2.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.getInstance2().marketType = b_2.YXDQK;
+                        MyApplication.getInstance2().marketType = IndicatorType2.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.CMBJT;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.ZLNLZ;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.GSZHB;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.JJQMX;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.DKFJX;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.DZJCP;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.VOL;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.AMOUNT;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.MACD;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.DMI;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.WR;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.BOLL;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.KDJ;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.OBV;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.RSI;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.ASI;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.CMBJT;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.ZLNLZ;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.GSZHB;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.JJQMX;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.DKFJX;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.DZJCP;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.VOL;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.AMOUNT;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.MACD;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.DMI;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.WR;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.BOLL;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.KDJ;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.OBV;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.RSI;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.ASI;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.ASI;
                     }
                 }
                 LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().marketType +
@@ -555,53 +556,53 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (showStatus == 0) {
                     //主图指标
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().marketType = b_2.CMBJT;
+                        MyApplication.getInstance2().marketType = IndicatorType2.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.getInstance2().marketType = b_2.YXDQK;
+                        MyApplication.getInstance2().marketType = IndicatorType2.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.VOL;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.AMOUNT;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.MACD;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.DMI;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.WR;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.BOLL;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.KDJ;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.OBV;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.RSI;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = a_2.ASI;
+                        MyApplication.getInstance2().klinePeriod = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.VOL;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.AMOUNT;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.MACD;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.DMI;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.WR;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.BOLL;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.KDJ;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.OBV;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.RSI;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = a_2.ASI;
+                        MyApplication.getInstance2().klineExRight = IndicatorType.ASI;
                     }
                 }
                 LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().marketType +
@@ -618,16 +619,16 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 name = Arrays.asList("一线定乾坤");
             }
             featureIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().marketType == b_2.CMBJT) {
+            if (MyApplication.getInstance2().marketType == IndicatorType2.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
-            } else if (MyApplication.getInstance2().marketType == b_2.YXDQK) {
+            } else if (MyApplication.getInstance2().marketType == IndicatorType2.YXDQK) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("一线定乾坤");
-            } else if (MyApplication.getInstance2().marketType == b_2.MA) {
+            } else if (MyApplication.getInstance2().marketType == IndicatorType2.MA) {
                 mainIndicatorAdapter.setSelectedName("MA");
                 featureIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().marketType == b_2.LK) {
+            } else if (MyApplication.getInstance2().marketType == IndicatorType2.LK) {
                 mainIndicatorAdapter.setSelectedName("裸K线");
                 featureIndicatorAdapter.setSelectedName("");
             }
@@ -646,67 +647,67 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 featureIndicatorAdapter.setItems(Arrays.asList("多空分界线", "带状决策谱"));
             }
             subIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().klinePeriod == a_2.CMBJT) {
+            if (MyApplication.getInstance2().klinePeriod == IndicatorType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.ZLNLZ) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.ZLNLZ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("主力能量柱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.GSZHB) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.GSZHB) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("攻守转换表");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.JJQMX) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.JJQMX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("掘金启明星");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.DKFJX) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.DKFJX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("多空分界线");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.DZJCP) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.DZJCP) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("带状决策谱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.VOL) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.VOL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.AMOUNT) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.AMOUNT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.MACD) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.MACD) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.DMI) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.DMI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.WR) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.WR) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.BOLL) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.BOLL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.KDJ) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.KDJ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.OBV) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.OBV) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.RSI) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.RSI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.getInstance2().klinePeriod == a_2.ASI) {
+            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.ASI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("ASI");
@@ -725,67 +726,67 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 featureIndicatorAdapter.setItems(Arrays.asList("多空分界线", "带状决策谱"));
             }
             subIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().klineExRight == a_2.CMBJT) {
+            if (MyApplication.getInstance2().klineExRight == IndicatorType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.ZLNLZ) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.ZLNLZ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("主力能量柱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.GSZHB) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.GSZHB) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("攻守转换表");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.JJQMX) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.JJQMX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("掘金启明星");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.DKFJX) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.DKFJX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("多空分界线");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.DZJCP) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.DZJCP) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("带状决策谱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.VOL) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.VOL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.AMOUNT) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.AMOUNT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.MACD) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.MACD) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.DMI) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.DMI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.WR) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.WR) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.BOLL) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.BOLL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.KDJ) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.KDJ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.OBV) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.OBV) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.RSI) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.RSI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.getInstance2().klineExRight == a_2.ASI) {
+            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.ASI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("ASI");
@@ -919,12 +920,12 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             periodViews[periodViews.length - 1].setText("周期");
         }
         // Intraday tabs hide the rights selector. The order-book panel can show only when
-        // varietyFlag is "Y"; refreshCount 1 means the user collapsed it in onClick.
+        // varietyFlag is "Y"; mmPanelState 1 means the user collapsed it in onClick.
         if (index == 0 || index == 1) {
             iv_select.setVisibility(View.INVISIBLE);
             if ("Y".equals(varietyFlag)) {
                 iv_show_mm.setVisibility(View.VISIBLE);
-                if (MyApplication.getInstance2().refreshCount != 1) {
+                if (MyApplication.getInstance2().mmPanelState != 1) {
                     ll_mm.setVisibility(View.VISIBLE);
                     iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                 } else {
@@ -1189,13 +1190,13 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     }
 
     /**
-     * Returns distinct m values in first-seen order. Because m includes the weekday, two bars
+     * Returns distinct code values in first-seen order. Because code includes the weekday, two bars
      * match only when the full string matches.
      */
-    public List<String> collectDates(List<d_2> klineEntries) {
+    public List<String> collectDates(List<KLineEntry> klineEntries) {
         List<String> dates = new ArrayList<>();
-        for (d_2 item : klineEntries) {
-            String date = item.m;
+        for (KLineEntry item : klineEntries) {
+            String date = item.code;
             if (!dates.contains(date)) {
                 dates.add(date);
             }
@@ -1203,10 +1204,10 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         return dates;
     }
 
-    public List<d_2> filterByDate(List<d_2> originalList, String targetDate) {
-        List<d_2> filteredList = new ArrayList<>();
-        for (d_2 item : originalList) {
-            if (targetDate.equals(item.m)) {
+    public List<KLineEntry> filterByDate(List<KLineEntry> originalList, String targetDate) {
+        List<KLineEntry> filteredList = new ArrayList<>();
+        for (KLineEntry item : originalList) {
+            if (targetDate.equals(item.code)) {
                 filteredList.add(item);
             }
         }
@@ -1218,30 +1219,30 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
      * day. type 1 appends a new bar, and type 2 rewrites the last bar in place. For type 2,
      * klineItems must not be empty, because its last element supplies the running high and low.
      */
-    public void fillKlineItem(int type, d_2 klineItem, float lastTick, float lastTradeAmount, float lastDeal, ETN_STOCK_PANKOUNEW.GJ_ETN_STOCK_PANKOUNEW pankou, List<d_2> klineItems) {
+    public void fillKlineItem(int type, KLineEntry klineItem, float lastTick, float lastTradeAmount, float lastDeal, ETN_STOCK_PANKOUNEW.GJ_ETN_STOCK_PANKOUNEW pankou, List<KLineEntry> klineItems) {
         Date resultTime = new Date(pankou.getMTime() * 1000L);
         // The push time is snapped to its trading bucket before any label is built. A tick at
         // 11:30 therefore lands on the 11:29 bar, and an after-close tick lands on 14:59.
         resultTime = adjustToTradingTime(resultTime);
-        // k is formatted as HH:mm for both intraday tabs and the minute tab, and as yyyy-MM-dd for
+        // label is formatted as HH:mm for both intraday tabs and the minute tab, and as yyyy-MM-dd for
         // day-based tabs. This matches what the TICK, KLINE_MIN and DAYLINE handlers write, so the
         // isSameTime comparisons in the push handler line up.
-        klineItem.k = MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1 || periodViews.length - 1 == MyApplication.getInstance2().pageIndex ? formatHourMinute(resultTime) : formatDay(resultTime);
-        klineItem.i = pankou.getMTime();
-        klineItem.l = formatMinuteTime(resultTime);
-        klineItem.m = formatDateWithWeek(resultTime);
-        klineItem.j = formatMonthDay(resultTime);
+        klineItem.label = MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1 || periodViews.length - 1 == MyApplication.getInstance2().pageIndex ? formatHourMinute(resultTime) : formatDay(resultTime);
+        klineItem.timestamp = pankou.getMTime();
+        klineItem.timeText = formatMinuteTime(resultTime);
+        klineItem.code = formatDateWithWeek(resultTime);
+        klineItem.fullDate = formatMonthDay(resultTime);
         if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1) {
-            klineItem.r = (float) pankou.getMLastClose();
-            klineItem.q = (float) pankou.getMClose();
-            klineItem.t = (float) pankou.getMVolume();
-            klineItem.U = (float) pankou.getMDAmount();
-            // On intraday tabs t and U hold the day's running totals. The per-bar u and V are the
+            klineItem.swingBase = (float) pankou.getMLastClose();
+            klineItem.close = (float) pankou.getMClose();
+            klineItem.sharesOutstanding = (float) pankou.getMVolume();
+            klineItem.turnoverNumerator = (float) pankou.getMDAmount();
+            // On intraday tabs sharesOutstanding and turnoverNumerator hold the day's running totals. The per-bar volume and dealVolume are the
             // difference from lastTick and lastTradeAmount, which the caller takes from the
-            // previous bar. Example: a running total of 12,000 and a lastTick of 10,500 give u =
+            // previous bar. Example: a running total of 12,000 and a lastTick of 10,500 give volume =
             // 1,500.
-            klineItem.u = klineItem.t - lastTick;
-            klineItem.V = klineItem.U - lastTradeAmount;
+            klineItem.volume = klineItem.sharesOutstanding - lastTick;
+            klineItem.dealVolume = klineItem.turnoverNumerator - lastTradeAmount;
         } else {
             // On K-line tabs volume and amount come from the change in the pushed day totals since
             // the previous push. type 2 adds that change to the bar's existing value, while type 1
@@ -1249,48 +1250,48 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             if (type == 2) {
                 // A zero baseline means message 3 or the first push has just reset it, so no
                 // change is added. Example: lastTotalVolume 80,000 and a pushed total of 80,600
-                // add 600 to u on an update.
+                // add 600 to volume on an update.
                 if (lastTotalVolume != 0) {
-                    klineItem.u = klineItem.u + (float) (pankou.getMVolume() - lastTotalVolume);
+                    klineItem.volume = klineItem.volume + (float) (pankou.getMVolume() - lastTotalVolume);
                 }
                 if (lastAmount != 0) {
-                    klineItem.V = klineItem.V + (float) (pankou.getMDAmount() - lastAmount);
+                    klineItem.dealVolume = klineItem.dealVolume + (float) (pankou.getMDAmount() - lastAmount);
                 }
             } else {
                 if (lastTotalVolume != 0) {
-                    klineItem.u = (float) (pankou.getMVolume() - lastTotalVolume);
+                    klineItem.volume = (float) (pankou.getMVolume() - lastTotalVolume);
                 }
                 if (lastAmount != 0) {
-                    klineItem.V = (float) (pankou.getMDAmount() - lastAmount);
+                    klineItem.dealVolume = (float) (pankou.getMDAmount() - lastAmount);
                 }
             }
-            // r is the caller's lastDeal: the previous bar's u() for a new bar, or the
-            // second-to-last bar's u() on an update. y below is measured against it.
-            klineItem.r = lastDeal;
+            // swingBase is the caller's lastDeal: the previous bar's getClose() for a new bar, or the
+            // second-to-last bar's getClose() on an update. amount below is measured against it.
+            klineItem.swingBase = lastDeal;
             float newPrice = (float) pankou.getMNewPrice();
             if (type == 2) {
                 // On an update the high and low can only widen. The new price is compared with the
-                // last bar's v() and F(). Example: v() 10.50, F() 10.20 and a new price of 10.60
-                // give o = 10.60 and p = 10.20.
-                klineItem.o = newPrice > klineItems.get(klineItems.size() - 1).v() ? newPrice : klineItems.get(klineItems.size() - 1).v();
-                klineItem.p = newPrice < klineItems.get(klineItems.size() - 1).F() ? newPrice : klineItems.get(klineItems.size() - 1).F();
-                klineItem.q = newPrice;
+                // last bar's getHigh() and getLow(). Example: getHigh() 10.50, getLow() 10.20 and a new price of 10.60
+                // give high = 10.60 and low = 10.20.
+                klineItem.high = newPrice > klineItems.get(klineItems.size() - 1).getHigh() ? newPrice : klineItems.get(klineItems.size() - 1).getHigh();
+                klineItem.low = newPrice < klineItems.get(klineItems.size() - 1).getLow() ? newPrice : klineItems.get(klineItems.size() - 1).getLow();
+                klineItem.close = newPrice;
             } else {
                 // A new bar opens with open, high, low and close all equal to the single pushed
                 // price.
-                klineItem.s = newPrice;
-                klineItem.n = newPrice;
-                klineItem.o = newPrice;
-                klineItem.p = newPrice;
-                klineItem.q = newPrice;
-                // h is set on every bar appended from a push. countNewBars counts the trailing run
+                klineItem.baseTurnover = newPrice;
+                klineItem.open = newPrice;
+                klineItem.high = newPrice;
+                klineItem.low = newPrice;
+                klineItem.close = newPrice;
+                // selected is set on every bar appended from a push. countNewBars counts the trailing run
                 // of such bars for message 7 and for the CAL_INDEX response.
-                klineItem.h = true;
+                klineItem.selected = true;
             }
         }
         // The baselines are overwritten only after the deltas above have been computed. Moving the
         // next two lines earlier would make every delta zero.
-        klineItem.y = klineItem.q - klineItem.r;
+        klineItem.amount = klineItem.close - klineItem.swingBase;
         lastTotalVolume = pankou.getMVolume();
         lastAmount = pankou.getMDAmount();
     }
@@ -1449,31 +1450,31 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 // The chart reports an inclusive right index, and subList needs an exclusive one.
                 // Example: left 3 and right 7 cover bars 3 to 7, five bars, shown as "(5个)".
                 rightNum = rightNum + 1;
-                List<d_2> dataList = klineAdapter.b();
+                List<KLineEntry> dataList = klineAdapter.getData();
                 if (isSelect && leftNum < rightNum && dataList.size() >= rightNum) {
                     if (view_stock_statistics.getVisibility() == View.GONE) {
                         view_stock_statistics.setVisibility(View.VISIBLE);
                     }
                     float spj = 0;
-                    // The start price is u() of the bar before the range. A range that starts at
+                    // The start price is getClose() of the bar before the range. A range that starts at
                     // bar 0 uses 0.
                     if (leftNum > 0) {
-                        spj = dataList.get(leftNum - 1).u();
+                        spj = dataList.get(leftNum - 1).getClose();
                     }
                     float maxValue = Float.MIN_VALUE;
                     float minValue = Float.MAX_VALUE;
                     int volume = 0;
-                    List<d_2> resultList = dataList.subList(leftNum, rightNum);
-                    for (d_2 tick : resultList) {
-                        if (tick.v() > maxValue) {
-                            maxValue = tick.v();
+                    List<KLineEntry> resultList = dataList.subList(leftNum, rightNum);
+                    for (KLineEntry tick : resultList) {
+                        if (tick.getHigh() > maxValue) {
+                            maxValue = tick.getHigh();
                         }
-                        if (tick.F() < minValue) {
-                            minValue = tick.F();
+                        if (tick.getLow() < minValue) {
+                            minValue = tick.getLow();
                         }
-                        // Only positive r() values are added, into an int total.
-                        if (tick.r() > 0) {
-                            volume += tick.r();
+                        // Only positive getVolume() values are added, into an int total.
+                        if (tick.getVolume() > 0) {
+                            volume += tick.getVolume();
                         }
                     }
                     // 处理最高价颜色
@@ -1503,7 +1504,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     tv_statistics_qsj.setText(NumberUtils.formatPrice(spj));
 
                     // 处理收盘价
-                    float zsj = resultList.get(resultList.size() - 1).u();
+                    float zsj = resultList.get(resultList.size() - 1).getClose();
                     if (zsj > spj) {
                         tv_statistics_spj.setTextColor(getResources().getColor(R.color.text_stock_color_red));
                     } else if (zsj < spj) {
@@ -1547,8 +1548,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     tv_statistics_zf.setText(NumberUtils.formatPrice(zf) + "%");
 
                     // 处理时间范围
-                    tv_statistics_time_start.setText(resultList.get(0).k);
-                    tv_statistics_time_end.setText(resultList.get(resultList.size() - 1).k + " (" + (rightNum - leftNum) + "个)");
+                    tv_statistics_time_start.setText(resultList.get(0).label);
+                    tv_statistics_time_end.setText(resultList.get(resultList.size() - 1).label + " (" + (rightNum - leftNum) + "个)");
                 } else {
                     if (view_stock_statistics.getVisibility() == View.VISIBLE) {
                         view_stock_statistics.setVisibility(View.GONE);
@@ -1560,7 +1561,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             @Override
             public void a(BaseKLineChartView view, int position, boolean isCrossAreaVisible, Object item, int _position) {
                 if (isCrossAreaVisible) {
-                    d_2 lineEntry = (d_2) item;
+                    KLineEntry lineEntry = (KLineEntry) item;
                     // Positions 0 and 1 fill the single-price panel. Any other position fills the
                     // open/high/low/close panel.
                     if (position == 0 || position == 1) {
@@ -1570,19 +1571,19 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         if (view_char_int2.getVisibility() == View.VISIBLE) {
                             view_char_int2.setVisibility(View.GONE);
                         }
-                        tv_char_time.setText(lineEntry.k);
-                        // Colours and the change in both panels are measured against b() of the
+                        tv_char_time.setText(lineEntry.label);
+                        // Colours and the change in both panels are measured against getSwingBase() of the
                         // pressed entry.
-                        if (lineEntry.u() > lineEntry.b()) {
+                        if (lineEntry.getClose() > lineEntry.getSwingBase()) {
                             tv_char_price.setTextColor(getResources().getColor(R.color.text_stock_color_red));
-                        } else if (lineEntry.u() < lineEntry.b()) {
+                        } else if (lineEntry.getClose() < lineEntry.getSwingBase()) {
                             tv_char_price.setTextColor(getResources().getColor(R.color.text_stock_color_green));
                         } else {
                             tv_char_price.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
-                        tv_char_price.setText(NumberUtils.formatPrice(lineEntry.u()));
-                        float zd = lineEntry.u() - lineEntry.b();
-                        float zdf = zd / lineEntry.b() * 100;
+                        tv_char_price.setText(NumberUtils.formatPrice(lineEntry.getClose()));
+                        float zd = lineEntry.getClose() - lineEntry.getSwingBase();
+                        float zdf = zd / lineEntry.getSwingBase() * 100;
                         if (zdf > 0) {
                             tv_char_zhang.setTextColor(getResources().getColor(R.color.text_stock_color_red));
                         } else if (zdf < 0) {
@@ -1591,22 +1592,22 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             tv_char_zhang.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         tv_char_zhang.setText(NumberUtils.formatPrice(zdf) + "%");
-                        // When view.k() is false the third field shows amount V. Otherwise it
-                        // shows the average I(), coloured against b().
+                        // When view.k() is false the third field shows amount dealVolume. Otherwise it
+                        // shows the average getTurnoverRate(), coloured against getSwingBase().
                         if (!view.k()) {
                             tv_char_jun_title.setText("额");
-                            tv_char_jun.setText(NumberUtils.formatNumber(lineEntry.V));
+                            tv_char_jun.setText(NumberUtils.formatNumber(lineEntry.dealVolume));
                             tv_char_jun.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         } else {
                             tv_char_jun_title.setText("均");
-                            if (lineEntry.I() > lineEntry.b()) {
+                            if (lineEntry.getTurnoverRate() > lineEntry.getSwingBase()) {
                                 tv_char_jun.setTextColor(getResources().getColor(R.color.text_stock_color_red));
-                            } else if (lineEntry.I() < lineEntry.b()) {
+                            } else if (lineEntry.getTurnoverRate() < lineEntry.getSwingBase()) {
                                 tv_char_jun.setTextColor(getResources().getColor(R.color.text_stock_color_green));
                             } else {
                                 tv_char_jun.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                             }
-                            tv_char_jun.setText(NumberUtils.formatPrice(lineEntry.I()));
+                            tv_char_jun.setText(NumberUtils.formatPrice(lineEntry.getTurnoverRate()));
                         }
                     } else {
                         if (view_char_int.getVisibility() == View.VISIBLE) {
@@ -1615,25 +1616,25 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         if (view_char_int2.getVisibility() == View.GONE) {
                             view_char_int2.setVisibility(View.VISIBLE);
                         }
-                        tv_char2_time.setText(lineEntry.m);
-                        if (lineEntry.n > lineEntry.b()) {
+                        tv_char2_time.setText(lineEntry.code);
+                        if (lineEntry.open > lineEntry.getSwingBase()) {
                             tv_char2_kai.setTextColor(getResources().getColor(R.color.text_stock_color_red));
-                        } else if (lineEntry.n < lineEntry.b()) {
+                        } else if (lineEntry.open < lineEntry.getSwingBase()) {
                             tv_char2_kai.setTextColor(getResources().getColor(R.color.text_stock_color_green));
                         } else {
                             tv_char2_kai.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
-                        tv_char2_kai.setText(NumberUtils.formatPrice(lineEntry.n));
-                        if (lineEntry.o > lineEntry.b()) {
+                        tv_char2_kai.setText(NumberUtils.formatPrice(lineEntry.open));
+                        if (lineEntry.high > lineEntry.getSwingBase()) {
                             tv_char2_gao.setTextColor(getResources().getColor(R.color.text_stock_color_red));
-                        } else if (lineEntry.o < lineEntry.b()) {
+                        } else if (lineEntry.high < lineEntry.getSwingBase()) {
                             tv_char2_gao.setTextColor(getResources().getColor(R.color.text_stock_color_green));
                         } else {
                             tv_char2_gao.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
-                        tv_char2_gao.setText(NumberUtils.formatPrice(lineEntry.o));
-                        float zd = lineEntry.u() - lineEntry.b();
-                        float zdf = zd / lineEntry.b() * 100;
+                        tv_char2_gao.setText(NumberUtils.formatPrice(lineEntry.high));
+                        float zd = lineEntry.getClose() - lineEntry.getSwingBase();
+                        float zdf = zd / lineEntry.getSwingBase() * 100;
                         if (zdf > 0) {
                             tv_char2_zhang.setTextColor(getResources().getColor(R.color.text_stock_color_red));
                         } else if (zdf < 0) {
@@ -1642,31 +1643,31 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             tv_char2_zhang.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         tv_char2_zhang.setText(NumberUtils.formatPrice(zdf) + "%");
-                        if (lineEntry.u() > lineEntry.b()) {
+                        if (lineEntry.getClose() > lineEntry.getSwingBase()) {
                             tv_char2_shou.setTextColor(getResources().getColor(R.color.text_stock_color_red));
-                        } else if (lineEntry.u() < lineEntry.b()) {
+                        } else if (lineEntry.getClose() < lineEntry.getSwingBase()) {
                             tv_char2_shou.setTextColor(getResources().getColor(R.color.text_stock_color_green));
                         } else {
                             tv_char2_shou.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
-                        tv_char2_shou.setText(NumberUtils.formatPrice(lineEntry.u()));
-                        if (lineEntry.p > lineEntry.b()) {
+                        tv_char2_shou.setText(NumberUtils.formatPrice(lineEntry.getClose()));
+                        if (lineEntry.low > lineEntry.getSwingBase()) {
                             tv_char2_di.setTextColor(getResources().getColor(R.color.text_stock_color_red));
-                        } else if (lineEntry.p < lineEntry.b()) {
+                        } else if (lineEntry.low < lineEntry.getSwingBase()) {
                             tv_char2_di.setTextColor(getResources().getColor(R.color.text_stock_color_green));
                         } else {
                             tv_char2_di.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
-                        tv_char2_di.setText(NumberUtils.formatPrice(lineEntry.p));
+                        tv_char2_di.setText(NumberUtils.formatPrice(lineEntry.low));
                         if (floatShares != 0) {
-                            // Example: r() 5,000 and floatShares 1,000,000 give 5,000 / 100 = 50,
+                            // Example: getVolume() 5,000 and floatShares 1,000,000 give 5,000 / 100 = 50,
                             // shown as "50.00%". floatShares comes from the latest STOCK_DETAIL.
-                            double huanshou = NumberUtils.divide(lineEntry.r(), floatShares / 10000, 2);//换手率=成交股数÷流通股数×100%
+                            double huanshou = NumberUtils.divide(lineEntry.getVolume(), floatShares / 10000, 2);//换手率=成交股数÷流通股数×100%
                             tv_char2_huan.setText(NumberUtils.formatPrice(huanshou) + "%");
                         } else {
                             tv_char2_huan.setText("-");
                         }
-                        tv_char2_e.setText(NumberUtils.formatNumber(lineEntry.V) + "");
+                        tv_char2_e.setText(NumberUtils.formatNumber(lineEntry.dealVolume) + "");
                     }
                 } else {
                     if (view_char_int.getVisibility() == View.VISIBLE) {
@@ -1680,15 +1681,15 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         });
 
         // The adapter must exist before loadStock sends requests, because every response handler
-        // reads klineAdapter.b().
-        klineAdapter = new c_2();
+        // reads klineAdapter.getData().
+        klineAdapter = new KLineAdapter();
         kLineChartView.setAdapter(klineAdapter);
-        kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.i.a_2());
+        kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.i.DateFormatter());
         kLineChartView.n();
         kLineChartView.setMainDrawLine(0);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.m(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
 
         tradeAdapter = new TradeDetailAdapter(this, tradeList);
@@ -1894,13 +1895,13 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
 
     // 统计末尾连续的实时新增 K 线数量
     public int countNewBars() {
-        // Counts the trailing bars with h set and stops at the first bar without it. An empty list
+        // Counts the trailing bars with selected set and stops at the first bar without it. An empty list
         // gives 0.
         int count = 0;
-        List<d_2> dataList = klineAdapter.b();
+        List<KLineEntry> dataList = klineAdapter.getData();
         for (int i = dataList.size() - 1; i >= 0; i--) {
-            d_2 bar = dataList.get(i);
-            if (bar.h) {
+            KLineEntry bar = dataList.get(i);
+            if (bar.selected) {
                 count++;
             } else {
                 break;
@@ -1957,25 +1958,19 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 break;
             case R.id.iv_show_mm:
                 if (ll_mm.getVisibility() == View.VISIBLE) {
-                    // refreshCount 1 records that the panel was collapsed. updatePeriodUi reads it
+                    // mmPanelState 1 records that the panel was collapsed. updatePeriodUi reads it
                     // when returning to an intraday tab.
-                    MyApplication.getInstance2().refreshCount = 1;
+                    MyApplication.getInstance2().mmPanelState = 1;
                     ll_mm.setVisibility(View.GONE);
                     iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
                 } else {
-                    MyApplication.getInstance2().refreshCount = 0;
+                    MyApplication.getInstance2().mmPanelState = 0;
                     ll_mm.setVisibility(View.VISIBLE);
                     iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                 }
                 break;
-            case R.id.iv_home_search:
-                openAddStock();
-                break;
             case R.id.iv_home_user:
                 finishWithResult();
-                break;
-            case R.id.tv_period:
-                showPeriodPopup(v);
                 break;
 
             case R.id.fl_table1:
@@ -2130,7 +2125,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1) {
                 return;
             }
-            List<d_2> dataList = klineAdapter.b();
+            List<KLineEntry> dataList = klineAdapter.getData();
             int totalSize = dataList.size();
             //获取新增条数
             if (totalSize > 0) {
@@ -2159,19 +2154,19 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         // 根据指标类型更新颜色
                         int indexType = index.getMIndexType();
                         if (indexType == 1) {
-                            dataList.get(totalSize - i).a = mColoursList.get(coloursSize).getMColour();
+                            dataList.get(totalSize - i).topMarker = mColoursList.get(coloursSize).getMColour();
                         } else if (indexType == 2) {
-                            dataList.get(totalSize - i).b = mColoursList.get(coloursSize).getMColour();
+                            dataList.get(totalSize - i).bottomMarker = mColoursList.get(coloursSize).getMColour();
                         } else if (indexType == 3) {
-                            dataList.get(totalSize - i).c = mColoursList.get(coloursSize).getMColour();
+                            dataList.get(totalSize - i).sequence = mColoursList.get(coloursSize).getMColour();
                         } else if (indexType == 4) {
-                            dataList.get(totalSize - i).d = mColoursList.get(coloursSize).getMColour();
+                            dataList.get(totalSize - i).midMarker = mColoursList.get(coloursSize).getMColour();
                         } else if (indexType == 5) {
-                            dataList.get(totalSize - i).e = mColoursList.get(coloursSize).getMColour();
+                            dataList.get(totalSize - i).leftMarker = mColoursList.get(coloursSize).getMColour();
                         } else if (indexType == 6) {
-                            dataList.get(totalSize - i).f = mColoursList.get(coloursSize).getMColour();
+                            dataList.get(totalSize - i).rightMarker = mColoursList.get(coloursSize).getMColour();
                         } else if (indexType == 7) {
-                            dataList.get(totalSize - i).g = mColoursList.get(coloursSize).getMColour();
+                            dataList.get(totalSize - i).signalMarker = mColoursList.get(coloursSize).getMColour();
                         }
                     }
                 }
@@ -2179,9 +2174,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
 
             // Indicators are recomputed before the list is handed back, so the new colours and
             // values are drawn together.
-            com.github.jalvitra.klinechart.b_2.k(dataList);
+            KLineIndicators.computeAllIndicators(dataList);
             kLineChartView.p();
-            klineAdapter.c(dataList);
+            klineAdapter.replaceDataAndRefresh(dataList);
         } else {
             showToast(res.getMInfo().toStringUtf8());
         }
@@ -2197,23 +2192,23 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             klineItems.clear();
             for (int i = 0; i < list.size(); i++) {
                 ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDATA klineData = list.get(i);
-                d_2 entry = new d_2();
-                // Every bar gets the latest known price in s, from the last detail or push.
-                entry.s = (float) lastPrice;
-                entry.i = klineData.getMTime();
-                entry.k = formatDay(new Date(klineData.getMTime() * 1000L));
-                entry.l = formatMinuteTime(new Date(klineData.getMTime() * 1000L));
-                entry.m = formatDateWithWeek(new Date(klineData.getMTime() * 1000L));
-                entry.q = (float) klineData.getMClose();
-                entry.u = (float) klineData.getMVolume();
+                KLineEntry entry = new KLineEntry();
+                // Every bar gets the latest known price in baseTurnover, from the last detail or push.
+                entry.baseTurnover = (float) lastPrice;
+                entry.timestamp = klineData.getMTime();
+                entry.label = formatDay(new Date(klineData.getMTime() * 1000L));
+                entry.timeText = formatMinuteTime(new Date(klineData.getMTime() * 1000L));
+                entry.code = formatDateWithWeek(new Date(klineData.getMTime() * 1000L));
+                entry.close = (float) klineData.getMClose();
+                entry.volume = (float) klineData.getMVolume();
 
-                entry.V = (float) klineData.getMAmount();
-                // Each bar's r is the previous bar's close. The first bar uses its own close, so
-                // its change y is 0.
-                entry.r = i == 0 ? entry.q : (float) list.get(i - 1).getMClose();
-                entry.n = (float) klineData.getMOpen();
-                entry.o = (float) klineData.getMHigh();
-                entry.p = (float) klineData.getMLow();
+                entry.dealVolume = (float) klineData.getMAmount();
+                // Each bar's swingBase is the previous bar's close. The first bar uses its own close, so
+                // its change amount is 0.
+                entry.swingBase = i == 0 ? entry.close : (float) list.get(i - 1).getMClose();
+                entry.open = (float) klineData.getMOpen();
+                entry.high = (float) klineData.getMHigh();
+                entry.low = (float) klineData.getMLow();
                 // Colours are applied only when at least 6 series come back. A series shorter than
                 // the bar list is skipped.
                 if (indexsList.size() >= 6) {
@@ -2223,19 +2218,19 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         if (coloursList.size() >= list.size()) {
                             int indexType = type.getMIndexType();
                             if (indexType == 1) {
-                                entry.a = coloursList.get(i).getMColour();
+                                entry.topMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 2) {
-                                entry.b = coloursList.get(i).getMColour();
+                                entry.bottomMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 3) {
                                 coloursList.get(i).getMColour();
                             } else if (indexType == 4) {
-                                entry.d = coloursList.get(i).getMColour();
+                                entry.midMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 5) {
-                                entry.e = coloursList.get(i).getMColour();
+                                entry.leftMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 6) {
-                                entry.f = coloursList.get(i).getMColour();
+                                entry.rightMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 7) {
-                                entry.g = coloursList.get(i).getMColour();
+                                entry.signalMarker = coloursList.get(i).getMColour();
                             }
                         }
 
@@ -2255,21 +2250,21 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             if (startIndex == -1) {//第一次加载
                 lastVolume = 0;
                 //计算指标
-                com.github.jalvitra.klinechart.b_2.k(klineItems);
-                klineAdapter.a(klineItems);
+                KLineIndicators.computeAllIndicators(klineItems);
+                klineAdapter.setData(klineItems);
                 kLineChartView.o();
                 kLineChartView.m();
                 kLineChartView.p();
                 kLineChartView.n();
                 kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
-                klineAdapter.a();
+                klineAdapter.refresh();
             } else {// 向左滑动加载的更早数据
-                List<d_2> latest = klineAdapter.b(klineItems);
+                List<KLineEntry> latest = klineAdapter.setDataResult(klineItems);
                 //重新计算指标
-                com.github.jalvitra.klinechart.b_2.k(latest);
+                KLineIndicators.computeAllIndicators(latest);
                 kLineChartView.p();
                 kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
-                klineAdapter.c(latest);
+                klineAdapter.replaceDataAndRefresh(latest);
             }
         } else {
             showToast(res.getMInfo().toStringUtf8());
@@ -2286,22 +2281,22 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             klineItems.clear();
             for (int i = 0; i < list.size(); i++) {
                 ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.GJ_ETN_KLINEDATA klineData = list.get(i);
-                d_2 entry = new d_2();
-                entry.s = (float) lastPrice;
-                entry.i = klineData.getMTime();
-                // Minute bars use HH:mm for k, the same format fillKlineItem writes for this tab.
-                entry.k = formatHourMinute(new Date(klineData.getMTime() * 1000L));
-                entry.l = formatMinuteTime(new Date(klineData.getMTime() * 1000L));
-                entry.m = formatDateWithWeek(new Date(klineData.getMTime() * 1000L));
-                entry.n = (float) klineData.getMOpen();
-                entry.q = (float) klineData.getMClose();
-                entry.u = (float) klineData.getMVolume();
-                entry.V = (float) klineData.getMAmount();
-                // As on the daily path, r is the previous bar's close, and the first bar uses its
+                KLineEntry entry = new KLineEntry();
+                entry.baseTurnover = (float) lastPrice;
+                entry.timestamp = klineData.getMTime();
+                // Minute bars use HH:mm for label, the same format fillKlineItem writes for this tab.
+                entry.label = formatHourMinute(new Date(klineData.getMTime() * 1000L));
+                entry.timeText = formatMinuteTime(new Date(klineData.getMTime() * 1000L));
+                entry.code = formatDateWithWeek(new Date(klineData.getMTime() * 1000L));
+                entry.open = (float) klineData.getMOpen();
+                entry.close = (float) klineData.getMClose();
+                entry.volume = (float) klineData.getMVolume();
+                entry.dealVolume = (float) klineData.getMAmount();
+                // As on the daily path, swingBase is the previous bar's close, and the first bar uses its
                 // own close.
-                entry.r = i == 0 ? entry.q : (float) list.get(i - 1).getMClose();
-                entry.o = (float) klineData.getMHigh();
-                entry.p = (float) klineData.getMLow();
+                entry.swingBase = i == 0 ? entry.close : (float) list.get(i - 1).getMClose();
+                entry.high = (float) klineData.getMHigh();
+                entry.low = (float) klineData.getMLow();
                 if (indexsList.size() >= 6) {
                     for (int j = 0; j < indexsList.size(); j++) {
                         ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.GJ_INDEX_TYPE type = indexsList.get(j);
@@ -2309,19 +2304,19 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         if (coloursList.size() >= list.size()) {
                             int indexType = type.getMIndexType();
                             if (indexType == 1) {
-                                entry.a = coloursList.get(i).getMColour();
+                                entry.topMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 2) {
-                                entry.b = coloursList.get(i).getMColour();
+                                entry.bottomMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 3) {
                                 coloursList.get(i).getMColour();
                             } else if (indexType == 4) {
-                                entry.d = coloursList.get(i).getMColour();
+                                entry.midMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 5) {
-                                entry.e = coloursList.get(i).getMColour();
+                                entry.leftMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 6) {
-                                entry.f = coloursList.get(i).getMColour();
+                                entry.rightMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 7) {
-                                entry.g = coloursList.get(i).getMColour();
+                                entry.signalMarker = coloursList.get(i).getMColour();
                             }
                         }
                     }
@@ -2337,21 +2332,21 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             if (startIndex == -1) {//第一次加载
                 lastVolume = 0;
                 //计算指标
-                com.github.jalvitra.klinechart.b_2.k(klineItems);
-                klineAdapter.a(klineItems);
+                KLineIndicators.computeAllIndicators(klineItems);
+                klineAdapter.setData(klineItems);
                 kLineChartView.o();
                 kLineChartView.m();
                 kLineChartView.p();
                 kLineChartView.n();
                 kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
-                klineAdapter.a();
+                klineAdapter.refresh();
             } else {// 向左滑动加载的更早数据
-                List<d_2> latest = klineAdapter.b(klineItems);
+                List<KLineEntry> latest = klineAdapter.setDataResult(klineItems);
                 //重新计算指标
-                com.github.jalvitra.klinechart.b_2.k(latest);
+                KLineIndicators.computeAllIndicators(latest);
                 kLineChartView.p();
                 kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
-                klineAdapter.c(latest);
+                klineAdapter.replaceDataAndRefresh(latest);
             }
         } else {
             showToast(res.getMInfo().toStringUtf8());
@@ -2582,44 +2577,44 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     // new date is inserted at index 0.
                     selectDates.add(0, date);
                 }
-                d_2 entry = new d_2();
-                entry.s = currentPrice.floatValue();
-                entry.i = klineData.getMTime();
+                KLineEntry entry = new KLineEntry();
+                entry.baseTurnover = currentPrice.floatValue();
+                entry.timestamp = klineData.getMTime();
 
-                entry.k = formatHourMinute(new Date(klineData.getMTime() * 1000L));
-                entry.l = formatMinuteTime(new Date(klineData.getMTime() * 1000L));
-                entry.m = formatDateWithWeek(new Date(klineData.getMTime() * 1000L));
-                entry.j = date;
-                entry.n = (float) klineData.getMPrice();
-                entry.t = (float) klineData.getMVolume();
-                entry.U = (float) klineData.getMDTradE();
+                entry.label = formatHourMinute(new Date(klineData.getMTime() * 1000L));
+                entry.timeText = formatMinuteTime(new Date(klineData.getMTime() * 1000L));
+                entry.code = formatDateWithWeek(new Date(klineData.getMTime() * 1000L));
+                entry.fullDate = date;
+                entry.open = (float) klineData.getMPrice();
+                entry.sharesOutstanding = (float) klineData.getMVolume();
+                entry.turnoverNumerator = (float) klineData.getMDTradE();
                 // Ticks carry running day totals, so each bar takes the difference from the
                 // previous tick of the same day. The first tick of a day uses its own totals.
-                // Example: 5,000 then 7,200 gives u = 2,200.
+                // Example: 5,000 then 7,200 gives volume = 2,200.
                 if (date.equals(dateKey)) {
-                    entry.V = entry.U - (float) list.get(i - 1).getMDTradE();
-                    entry.u = (float) list.get(i).getMVolume() - (float) list.get(i - 1).getMVolume();
+                    entry.dealVolume = entry.turnoverNumerator - (float) list.get(i - 1).getMDTradE();
+                    entry.volume = (float) list.get(i).getMVolume() - (float) list.get(i - 1).getMVolume();
                 } else {
-                    entry.u = (float) klineData.getMVolume();
-                    entry.V = entry.U;
+                    entry.volume = (float) klineData.getMVolume();
+                    entry.dealVolume = entry.turnoverNumerator;
                     dateKey = date;
                 }
-                entry.q = (float) klineData.getMPrice();
-                entry.r = yesterdayClose.floatValue();
-                entry.o = (float) klineData.getMPrice();
-                entry.p = (float) klineData.getMPrice();
+                entry.close = (float) klineData.getMPrice();
+                entry.swingBase = yesterdayClose.floatValue();
+                entry.high = (float) klineData.getMPrice();
+                entry.low = (float) klineData.getMPrice();
                 klineData.getMDInTradE();
                 // The change is measured from the previous tick's price, or from the previous
                 // close for the first tick.
-                entry.y = entry.q - (i == 0 ? yesterdayClose.floatValue() : (float) list.get(i - 1).getMPrice());
+                entry.amount = entry.close - (i == 0 ? yesterdayClose.floatValue() : (float) list.get(i - 1).getMPrice());
                 klineItems.add(entry);
             }
             isLoading = false;
             // Tick data always replaces the chart and resets paging.
             startIndex = -1;
             kLineChartView.setMScrollX(0);
-            com.github.jalvitra.klinechart.b_2.k(klineItems);
-            klineAdapter.a(klineItems);
+            KLineIndicators.computeAllIndicators(klineItems);
+            klineAdapter.setData(klineItems);
             kLineChartView.o();
             kLineChartView.m();
             kLineChartView.p();
@@ -2628,11 +2623,11 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             if (klineItems.size() > 242) {
                 // 多日分时数据，设置日期
                 kLineChartView.setSelectDate(selectDates);
-                kLineChartView.a(1, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, a_2.NONE);
+                kLineChartView.a(1, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, IndicatorType.NONE);
             } else {
-                kLineChartView.a(0, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, a_2.NONE);
+                kLineChartView.a(0, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, IndicatorType.NONE);
             }
-            klineAdapter.a();
+            klineAdapter.refresh();
         } else {
             showToast(res.getMInfo().toStringUtf8());
         }
@@ -2696,19 +2691,19 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (!(isKlineReady && isSubscribed)) {
                     return;
                 }
-                List<d_2> dataList = klineAdapter.b();
+                List<KLineEntry> dataList = klineAdapter.getData();
                 int size = dataList.size();
                 if (size > 0) {
                     // Intraday tabs and the 1-minute period drop any push older than the last
-                    // bar's time i.
+                    // bar's time timestamp.
                     if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1 || (periodViews.length - 1 == MyApplication.getInstance2().pageIndex && MyApplication.getInstance2().pageSize == 1)) {
-                        if (dataList.get(size - 1).i > res.getMTime()) {
+                        if (dataList.get(size - 1).timestamp > res.getMTime()) {
                             return;
                         }
                     } else {// 非分时、非1分钟周期
-                        // Example: with a last bar at i = 1,000, a push at 975 is accepted because
+                        // Example: with a last bar at timestamp = 1,000, a push at 975 is accepted because
                         // 1,000 - 30 = 970 is not above it. A push at 960 is dropped.
-                        if (dataList.get(size - 1).i - 30L > res.getMTime()) {// 允许 30s 以内的时间差
+                        if (dataList.get(size - 1).timestamp - 30L > res.getMTime()) {// 允许 30s 以内的时间差
                             return;
                         }
                     }
@@ -2774,20 +2769,20 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (size > 0) {
 
                     String date = formatMonthDay(new Date(res.getMTime() * 1000L));
-                    // On the single-day tab, a push whose MM/dd differs from the first bar's j
+                    // On the single-day tab, a push whose MM/dd differs from the first bar's fullDate
                     // starts a new trading day. The chart is rebuilt from that one bar.
                     if (MyApplication.getInstance2().pageIndex == 0) {
-                        if (!(dataList.get(0).j.equals(date))) {
+                        if (!(dataList.get(0).fullDate.equals(date))) {
                             // 新交易日：清除之前的分时数据
                             dataList.clear();
-                            d_2 entry = new d_2();
+                            KLineEntry entry = new KLineEntry();
                             fillKlineItem(0, entry, 0, 0, (float) res.getMLastClose(), res, dataList);
                             dataList.add(entry);
-                            com.github.jalvitra.klinechart.b_2.k(dataList);
+                            KLineIndicators.computeAllIndicators(dataList);
                             kLineChartView.o();
                             kLineChartView.m();
                             kLineChartView.p();
-                            klineAdapter.c(dataList);
+                            klineAdapter.replaceDataAndRefresh(dataList);
                             return;
                         }
                     } else if (MyApplication.getInstance2().pageIndex == 1) {
@@ -2799,84 +2794,84 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             String lastDate = selectDate.get(selectDate.size() - 1);
                             selectDate.remove(lastDate);
                             selectDate.add(0, date);
-                            List<d_2> result = new ArrayList<>();
-                            for (d_2 item : dataList) {
-                                if (!item.j.equals(lastDate)) {
+                            List<KLineEntry> result = new ArrayList<>();
+                            for (KLineEntry item : dataList) {
+                                if (!item.fullDate.equals(lastDate)) {
                                     result.add(item);
                                 }
                             }
-                            d_2 entry = new d_2();
+                            KLineEntry entry = new KLineEntry();
                             fillKlineItem(0, entry, 0, 0, (float) res.getMLastClose(), res, dataList);
                             result.add(entry);
-                            com.github.jalvitra.klinechart.b_2.k(result);
+                            KLineIndicators.computeAllIndicators(result);
                             kLineChartView.o();
                             kLineChartView.m();
                             kLineChartView.p();
                             kLineChartView.setSelectDate(selectDate);
-                            klineAdapter.c(result);
+                            klineAdapter.replaceDataAndRefresh(result);
                             return;
                         }
                     }
                     boolean isSameTime = false;
                     if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1) {
                         // Intraday tabs match on the bucketed "MM-dd HH:mm" against the last bar's
-                        // l. A push that belongs to no newer bucket and is not later than the last
+                        // timeText. A push that belongs to no newer bucket and is not later than the last
                         // bar is ignored.
                         String timeKey = formatMinuteTime(adjustToTradingTime(new Date(res.getMTime() * 1000L)));
-                        isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).l);
-                        if (!isSameTime && res.getMTime() <= dataList.get(size - 1).i) {
+                        isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).timeText);
+                        if (!isSameTime && res.getMTime() <= dataList.get(size - 1).timestamp) {
                             return;
                         }
                     } else if (periodViews.length - 1 == MyApplication.getInstance2().pageIndex) {
-                        // The minute tab matches only the bucketed HH:mm against the last bar's k,
+                        // The minute tab matches only the bucketed HH:mm against the last bar's label,
                         // with the same ordering check.
                         String timeKey = formatHourMinute(adjustToTradingTime(new Date(res.getMTime() * 1000L)));
-                        isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).k);
-                        if (!isSameTime && res.getMTime() <= dataList.get(size - 1).i) {
+                        isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).label);
+                        if (!isSameTime && res.getMTime() <= dataList.get(size - 1).timestamp) {
                             return;
                         }
                     } else {
                         // Day-based tabs match the unbucketed date-plus-weekday string against the
-                        // last bar's m. Any push on the bar's day updates that bar, and there is
+                        // last bar's code. Any push on the bar's day updates that bar, and there is
                         // no ordering check.
                         String timeKey = formatDateWithWeek(new Date(res.getMTime() * 1000L));
-                        isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).m);
+                        isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).code);
                     }
 
                     if (isSameTime) {
                         // 替换条目
-                        d_2 entry = dataList.get(dataList.size() - 1);
+                        KLineEntry entry = dataList.get(dataList.size() - 1);
                         float lastTick = 0;
                         float lastTradeAmount = 0;
                         // An update measures the last bar against the one before it, so its volume
                         // and amount are recomputed rather than added twice.
                         if (size > 1) {
-                            lastTick = dataList.get(dataList.size() - 2).T();
-                            lastTradeAmount = dataList.get(dataList.size() - 2).U;
+                            lastTick = dataList.get(dataList.size() - 2).getSharesOutstanding();
+                            lastTradeAmount = dataList.get(dataList.size() - 2).turnoverNumerator;
                         }
                         // This local value is passed as lastDeal to fillKlineItem. The field
                         // preClose is not changed here.
                         float preClose = 0;
                         if (size > 1) {
-                            preClose = dataList.get(dataList.size() - 2).u();
+                            preClose = dataList.get(dataList.size() - 2).getClose();
                         } else {
-                            preClose = entry.u();
+                            preClose = entry.getClose();
                         }
                         fillKlineItem(2, entry, lastTick, lastTradeAmount, preClose, res, dataList);
                     } else {
                         // 添加新条目
-                        d_2 entry = new d_2();
+                        KLineEntry entry = new KLineEntry();
                         float lastTick = 0;
                         float lastTradeAmount = 0;
                         if (size > 0) {
-                            lastTick = dataList.get(dataList.size() - 1).T();
-                            lastTradeAmount = dataList.get(dataList.size() - 1).U;
+                            lastTick = dataList.get(dataList.size() - 1).getSharesOutstanding();
+                            lastTradeAmount = dataList.get(dataList.size() - 1).turnoverNumerator;
                         }
                         float lastDeal = 0;
                         if (size > 0) {
-                            lastDeal = dataList.get(dataList.size() - 1).u();
+                            lastDeal = dataList.get(dataList.size() - 1).getClose();
                         } else {
-                            lastDeal = entry.u();
+                            lastDeal = entry.getClose();
                         }
                         fillKlineItem(1, entry, lastTick, lastTradeAmount, lastDeal, res, dataList);
                         dataList.add(entry);
@@ -2893,7 +2888,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     }
                 } else {
                     //第一条数据
-                    d_2 entry = new d_2();
+                    KLineEntry entry = new KLineEntry();
                     // With an empty chart the push becomes the first bar. Its previous close comes
                     // from the push itself.
                     fillKlineItem(0, entry, 0, 0, (float) res.getMLastClose(), res, dataList);
@@ -2901,10 +2896,10 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 }
                 // Indicators are recomputed over the whole list before the adapter gets it, so
                 // derived values include the changed bar.
-                com.github.jalvitra.klinechart.b_2.k(dataList);
+                KLineIndicators.computeAllIndicators(dataList);
                 kLineChartView.p();
 
-                klineAdapter.c(dataList);
+                klineAdapter.replaceDataAndRefresh(dataList);
 
 
             } else {

@@ -12,10 +12,10 @@ import com.belletor.chat.activity.UserInfoActivity;
 import com.belletor.chat.im.MessageProcessor;
 import com.gbt.stock.R;
 import com.github.jalvitra.klinechart.KLineChartView;
-import com.github.jalvitra.klinechart.b_2;
-import com.github.jalvitra.klinechart.c_2;
-import com.github.jalvitra.klinechart.d_2;
-import com.github.jalvitra.klinechart.i.a_2;
+import com.github.jalvitra.klinechart.KLineAdapter;
+import com.github.jalvitra.klinechart.KLineEntry;
+import com.github.jalvitra.klinechart.KLineIndicators;
+import com.github.jalvitra.klinechart.i.DateFormatter;
 import com.google.android.material.tabs.TabLayout;
 import com.zensabex.lib_base.base.BaseFragment;
 import com.zensabex.lib_base.base.BasePresenter;
@@ -51,8 +51,8 @@ public class HQFragment extends BaseFragment {
     protected int getLayoutId() {
         // The second call runs only when the first one returns false for this instance, so calling
         // getLayoutId again does not repeat it. The EventBus call in onDestroy is its counterpart.
-        if (!EventBus.b().a(this)) {
-            EventBus.b().c(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return R.layout.fragment_hq;
     }
@@ -62,7 +62,7 @@ public class HQFragment extends BaseFragment {
         super.initView(v);
     }
 
-    private c_2 kLineAdapter;
+    private KLineAdapter kLineAdapter;
 
     /**
      * 初始化标签页、K线图并请求分时数据
@@ -73,35 +73,35 @@ public class HQFragment extends BaseFragment {
         // Tabs are added in tabTitles order. The position of each title is the index that
         // requestCurrentTab switches on.
         for (int i = 0; i < tabTitles.length; i++) {
-            TabLayout.Tab tab = tb_tabLayout.b();
-            tab.b(tabTitles[i]);
-            tb_tabLayout.a(tab);
+            TabLayout.Tab tab = tb_tabLayout.newTab();
+            tab.setText(tabTitles[i]);
+            tb_tabLayout.addTab(tab);
         }
 
         // This runs before the listener below is added, so it cannot reach requestCurrentTab. The
         // first request is sent at the end of this method instead.
-        tb_tabLayout.c(tb_tabLayout.a(0));
-        tb_tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        tb_tabLayout.selectTab(tb_tabLayout.getTabAt(0));
+        tb_tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Only this callback acts. Which request is sent depends on the selected position.
                 requestCurrentTab();
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
 
-        kLineAdapter = new c_2();
+        kLineAdapter = new KLineAdapter();
         kLineChartView.setAdapter(kLineAdapter);
-        kLineChartView.setDateTimeFormatter(new a_2());
+        kLineChartView.setDateTimeFormatter(new DateFormatter());
         kLineChartView.n();
         kLineChartView.setMainDrawLine(true);
         // This is the same request that positions 0 and 1 send in requestCurrentTab, matching the
@@ -129,7 +129,7 @@ public class HQFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        EventBus.b().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -155,34 +155,34 @@ public class HQFragment extends BaseFragment {
                 entities.clear();
                 for (int i = 0; i < mTickDataAyList.size(); i++) {
                     GJ.ETN_ASK_TICK.GJ_ETN_ASK_TICK_RES.GJ_ETN_TICKDATA tickdata = mTickDataAyList.get(i);
-                    d_2 kLineEntry = new d_2();
+                    KLineEntry kLineEntry = new KLineEntry();
                     // Only the time of day is kept, so ticks from different days would share
                     // labels.
-                    kLineEntry.k = formatTime(new Date(tickdata.getMTime()));//时间
-                    kLineEntry.n = (float) tickdata.getMPrice();
+                    kLineEntry.label = formatTime(new Date(tickdata.getMTime() * 1000L));//时间
+                    kLineEntry.open = (float) tickdata.getMPrice();
 
-                    // t keeps the running total as received. u below turns it into per-tick
+                    // sharesOutstanding keeps the running total as received. volume below turns it into per-tick
                     // amounts: totals 100, 150, 180 give 100, 50, 30.
-                    kLineEntry.t = (float) tickdata.getMVolume();
+                    kLineEntry.sharesOutstanding = (float) tickdata.getMVolume();
 
                     //首笔取总量，其后取与上一笔的差值
-                    kLineEntry.u = (i == 0 ? (float) tickdata.getMVolume() : (float) mTickDataAyList.get(i).getMVolume() - (float) mTickDataAyList.get(i - 1).getMVolume());
+                    kLineEntry.volume = (i == 0 ? (float) tickdata.getMVolume() : (float) mTickDataAyList.get(i).getMVolume() - (float) mTickDataAyList.get(i - 1).getMVolume());
 
-                    // n, q, o and p all take the same tick price, because a single tick has only
+                    // open, close, high and low all take the same tick price, because a single tick has only
                     // one price.
-                    kLineEntry.q = (float) tickdata.getMPrice();
-                    kLineEntry.o = (float) tickdata.getMPrice();
-                    kLineEntry.p = (float) tickdata.getMPrice();
-                    kLineEntry.U = (float) tickdata.getMDTradE();
+                    kLineEntry.close = (float) tickdata.getMPrice();
+                    kLineEntry.high = (float) tickdata.getMPrice();
+                    kLineEntry.low = (float) tickdata.getMPrice();
+                    kLineEntry.turnoverNumerator = (float) tickdata.getMDTradE();
                     tickdata.getMDInTradE();
                     entities.add(kLineEntry);
                 }
 
                 // The list is passed on only after every entry is built, and the chart calls that
                 // follow run on the filled list.
-                b_2.k(entities);
-                kLineAdapter.a(entities);
-                kLineAdapter.a();
+                KLineIndicators.computeAllIndicators(entities);
+                kLineAdapter.setData(entities);
+                kLineAdapter.refresh();
                 kLineChartView.o();
                 kLineChartView.m();
                 kLineChartView.p();
@@ -205,7 +205,7 @@ public class HQFragment extends BaseFragment {
     /**
      * Reused across responses and refilled on each successful tick response.
      */
-    private List<d_2> entities = new ArrayList<>();
+    private List<KLineEntry> entities = new ArrayList<>();
 
     @Override
     public void onHiddenChanged(boolean hidden) {
