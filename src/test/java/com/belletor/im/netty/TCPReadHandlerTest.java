@@ -1,0 +1,118 @@
+package com.belletor.im.netty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import GJ.ETN_ASK_ACCMNG_MODIFY_PASSWORD.GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES;
+import GJ.ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES;
+import GJ.GJ_ETN_ASK_ACCMNG_REGISTER.GJ_ETN_ASK_ACCMNG_REGISTER_RES;
+
+import com.belletor.im.protobuf.MessageNetProtobuf.GJ_Net_Pack;
+import com.belletor.im.protobuf.MessageNetProtobuf.GJ_Net_Pack.Net_Pack;
+import com.belletor.im.protobuf.MessageNetProtobuf.GJ_Net_Pack.Net_Pack.Min_Net_MsgBody;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
+
+import io.netty.channel.embedded.EmbeddedChannel;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.Deflater;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * How TCPReadHandler puts the server's frames together from the reads it gets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TCPReadHandlerTest {
+
+    private final List<Object> events = new ArrayList<>();
+    private final EmbeddedChannel channel = new EmbeddedChannel(new TCPReadHandler(new NettyTcpClient()));
+
+    public class Events {
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onEvent(Object event) {
+            events.add(event);
+        }
+    }
+
+    private final Events subscriber = new Events();
+
+    @Before
+    public void register() {
+        EventBus.getDefault().register(subscriber);
+    }
+
+    @After
+    public void unregister() {
+        EventBus.getDefault().unregister(subscriber);
+    }
+
+    @Test
+    public void aFrameSplitOverTwoReads() {
+        byte[] frame = frame(1050002, GJ_ETN_ASK_ACCMNG_REGISTER_RES.newBuilder().setMInfo(ByteString.copyFromUtf8("注册成功")).build(), false);
+        channel.writeInbound(Arrays.copyOfRange(frame, 0, 40));
+        assertTrue(events.isEmpty());
+        channel.writeInbound(Arrays.copyOfRange(frame, 40, frame.length));
+        assertEquals(1, events.size());
+        assertEquals("注册成功", ((GJ_ETN_ASK_ACCMNG_REGISTER_RES) events.get(0)).getMInfo().toStringUtf8());
+    }
+
+    @Test
+    public void twoFramesInOneRead() {
+        byte[] first = frame(1050002, GJ_ETN_ASK_ACCMNG_REGISTER_RES.newBuilder().setMInfo(ByteString.copyFromUtf8("a")).build(), false);
+        byte[] second = frame(1050005, GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES.newBuilder().setMInfo(ByteString.copyFromUtf8("b")).build(), false);
+        byte[] both = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        channel.writeInbound(both);
+        assertEquals(2, events.size());
+        assertEquals("a", ((GJ_ETN_ASK_ACCMNG_REGISTER_RES) events.get(0)).getMInfo().toStringUtf8());
+        assertEquals("b", ((GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES) events.get(1)).getMInfo().toStringUtf8());
+    }
+
+    @Test
+    public void aCompressedFrame() {
+        GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.Builder names = GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.newBuilder();
+        for (int i = 0; i < 50; i++) {
+            names.addMStockNameAry(GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME.newBuilder()
+                    .setMStockID(ByteString.copyFromUtf8("SH6000" + (10 + i))).setMStockName(ByteString.copyFromUtf8("股票" + i)));
+        }
+        channel.writeInbound(frame(30001, names.build(), true));
+        assertEquals(1, events.size());
+        GJ_ETN_ASK_STOCKEX_STOCKNAME_RES res = (GJ_ETN_ASK_STOCKEX_STOCKNAME_RES) events.get(0);
+        assertEquals(50, res.getMStockNameAryCount());
+        assertEquals("股票49", res.getMStockNameAry(49).getMStockName().toStringUtf8());
+    }
+
+    /** A server frame: the 32-byte header (byte 14 = compression flag, bytes 20-23 = payload length) and the pack. */
+    private static byte[] frame(long ask, Message res, boolean compressed) {
+        byte[] payload = GJ_Net_Pack.newBuilder().putMNetPack(0, Net_Pack.newBuilder().setMMsg(res.toByteString())
+                .setMMsgBody(Min_Net_MsgBody.newBuilder().setMLAsktype(ask)).build()).build().toByteArray();
+        int plainLength = payload.length;
+        if (compressed) {
+            Deflater deflater = new Deflater();
+            deflater.setInput(payload);
+            deflater.finish();
+            byte[] buf = new byte[payload.length + 64];
+            payload = Arrays.copyOf(buf, deflater.deflate(buf));
+            deflater.end();
+        }
+        ByteBuffer frame = ByteBuffer.allocate(32 + payload.length).order(ByteOrder.LITTLE_ENDIAN);
+        frame.put("ent2015\0".getBytes(StandardCharsets.US_ASCII));
+        frame.put(new byte[]{(byte) 0xe8, 0x03, 0x01, 0x00, 0x20, 0x00, (byte) (compressed ? 1 : 0), 0, 0, 0, 0, 0x30});
+        frame.putInt(payload.length).putInt(plainLength).putInt(0x30).put(payload);
+        return frame.array();
+    }
+}
