@@ -326,7 +326,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
      */
     private String varietyFlag = "";
     /**
-     * The number of trailing selected rows when the colour request was sent. The response is applied only
+     * The number of trailing h rows when the colour request was sent. The response is applied only
      * if the count still matches.
      */
     private int pendingBarCount = 0;
@@ -389,7 +389,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     MessageProcessor.getInstance().getEtnAskStockDetail(arrayList2, "CNS", 0);
                     return;
                 case 7:
-                    // Colour refresh for the trailing rows flagged selected. The tick tabs have no such
+                    // Colour refresh for the trailing rows flagged h. The tick tabs have no such
                     // rows, and nothing is sent while the count is 0.
                     if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
                         return;
@@ -1495,7 +1495,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Returns the distinct code values in order of first appearance.
+     * Returns the distinct m values in order of first appearance.
      */
     public List<String> distinctDates(List<KLineEntry> data) {
         List<String> result = new ArrayList<>();
@@ -1520,15 +1520,15 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     /**
      * Fills one chart row from a pushed quote. type 0 starts a fresh first row, type 1 builds a
      * row that the caller then appends, and type 2 rewrites the last row in place. On the tick
-     * tabs (pageIndex 0 or 1), volume and dealVolume are the previous row's getSharesOutstanding() and turnoverNumerator, so volume and dealVolume
-     * become the step since that row. On the other tabs, amount is written to swingBase, and volume and dealVolume come
+     * tabs (pageIndex 0 or 1), volume and dealVolume are the previous row's T() and U, so u and V
+     * become the step since that row. On the other tabs, amount is written to r, and u and V come
      * from the change in the push's cumulative totals since the previous push. The type 2 path
      * outside the tick tabs reads the last row of data, so data must not be empty there.
      */
     public void fillKLineEntity(int type, KLineEntry entity, float volume, float dealVolume, float amount, ETN_STOCK_PANKOUNEW.GJ_ETN_STOCK_PANKOUNEW minDataK, List<KLineEntry> data) {
         Date date = roundToTradeTime(new Date(minDataK.getMTime() * 1000L));
         // The tick tabs and the minute tab label rows with HH:mm, and the day-based tabs with
-        // yyyy-MM-dd. This matches what the history responses write into label, which the minute-tab
+        // yyyy-MM-dd. This matches what the history responses write into k, which the minute-tab
         // sameTime check compares against.
         entity.label = (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1 || this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) ? formatHourMinute(date) : formatFullDate(date);
         entity.timestamp = minDataK.getMTime();
@@ -1544,9 +1544,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             entity.dealVolume = entity.turnoverNumerator - dealVolume;
         } else {
             // A zero lastTotalVolume means no push has been seen since the last subscribe reset
-            // (message 3), so there is no baseline and volume keeps its value. Example: the last total
-            // is 12000 and this push reports 12500; type 2 adds 500 to the running volume, and type 1
-            // sets volume to 500.
+            // (message 3), so there is no baseline and u keeps its value. Example: the last total
+            // is 12000 and this push reports 12500; type 2 adds 500 to the running u, and type 1
+            // sets u to 500.
             if (this.lastTotalVolume != 0.0d) {
                 if (type == 2) {
                     entity.volume += (float) (minDataK.getMVolume() - this.lastTotalVolume);
@@ -1554,8 +1554,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     entity.volume = (float) (minDataK.getMVolume() - this.lastTotalVolume);
                 }
             }
-            // The amount pair follows the same rule: dealVolume is measured against lastTotalAmount, and a
-            // zero baseline leaves dealVolume untouched.
+            // The amount pair follows the same rule: V is measured against lastTotalAmount, and a
+            // zero baseline leaves V untouched.
             if (this.lastTotalAmount != 0.0d) {
                 if (type == 2) {
                     entity.dealVolume = entity.dealVolume + (float) (minDataK.getMDAmount() - this.lastTotalAmount);
@@ -1565,8 +1565,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             }
             entity.swingBase = amount;
             float newPrice = (float) minDataK.getMNewPrice();
-            // Updating the last bar only widens it. high becomes the larger of the new price and the
-            // last row's getHigh(), low becomes the smaller of the new price and getLow(), and close follows the
+            // Updating the last bar only widens it. o becomes the larger of the new price and the
+            // last row's v(), p becomes the smaller of the new price and F(), and q follows the
             // latest price.
             if (type == 2) {
                 entity.high = newPrice > data.get(data.size() - 1).getHigh() ? newPrice : data.get(data.size() - 1).getHigh();
@@ -1590,7 +1590,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Counts trailing rows with selected set and stops at the first row without it; an empty list gives
+     * Counts trailing rows with h set and stops at the first row without it; an empty list gives
      * 0.
      */
     public int countUnfinishedBars() {
@@ -1747,7 +1747,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         if (tempKLineEntry.getLow() < zdjMin) {
                             zdjMin = tempKLineEntry.getLow();
                         }
-                        // Only positive getVolume() values add to the volume total, which is truncated to
+                        // Only positive r() values add to the volume total, which is truncated to
                         // int at each step.
                         if (tempKLineEntry.getVolume() > 0.0f) {
                             volume_zj = (int) (volume_zj + tempKLineEntry.getVolume());
@@ -1789,7 +1789,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         KLineInfoActivity.this.tv_statistics_zde.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
                     KLineInfoActivity.this.tv_statistics_zde.setText(NumberUtils.formatPrice(zde));
-                    // Example: reference 10.00, last getClose() 11.00, range high 11.50 and low 9.80.
+                    // Example: reference 10.00, last u() 11.00, range high 11.50 and low 9.80.
                     // That gives a change of 1.00, a change rate of 10.00%, and an amplitude of
                     // (11.50-9.80)*100/10 = 17.00%.
                     float zdf = zde / closePrice * 100.0f;
@@ -1840,7 +1840,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                             KLineInfoActivity.this.tv_char_price.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         KLineInfoActivity.this.tv_char_price.setText(NumberUtils.formatPrice(kLineEntity.getClose()));
-                        // Change rate against getSwingBase(): (getClose() - getSwingBase()) / getSwingBase() * 100. For example, 10.20
+                        // Change rate against b(): (u() - b()) / b() * 100. For example, 10.20
                         // against 10.00 gives 2.00%.
                         float zhang = (kLineEntity.getClose() - kLineEntity.getSwingBase()) / kLineEntity.getSwingBase() * 100.0f;
                         if (zhang > 0.0f) {
@@ -1851,8 +1851,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                             KLineInfoActivity.this.tv_char_zhang.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         KLineInfoActivity.this.tv_char_zhang.setText(NumberUtils.formatPrice(zhang) + "%");
-                        // When k() is false, the third field shows dealVolume under the 额 title; otherwise
-                        // it shows getTurnoverRate() under 均, coloured against getSwingBase().
+                        // When k() is false, the third field shows V under the 额 title; otherwise
+                        // it shows I() under 均, coloured against b().
                         if (!kLineChartView.k()) {
                             KLineInfoActivity.this.tv_char_jun_title.setText("额");
                             KLineInfoActivity.this.tv_char_jun.setText(NumberUtils.formatBigNumber(kLineEntity.dealVolume));
@@ -1919,7 +1919,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     }
                     KLineInfoActivity.this.tv_char2_di.setText(NumberUtils.formatPrice(kLineEntity.low));
                     // Turnover needs floatEquity from the detail response; until that arrives, or
-                    // when it is 0, a dash is shown. The value is getVolume() divided by floatEquity /
+                    // when it is 0, a dash is shown. The value is r() divided by floatEquity /
                     // 10000.
                     if (KLineInfoActivity.this.floatEquity != 0.0d) {
                         double hsl = NumberUtils.divide(kLineEntity.getVolume(), KLineInfoActivity.this.floatEquity / 10000.0d, 2);
@@ -2189,7 +2189,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             int listSize = data.size();
             if (listSize > 0) {
                 int barCount = countUnfinishedBars();
-                // If the number of trailing selected rows changed since the request went out (a bar was
+                // If the number of trailing h rows changed since the request went out (a bar was
                 // appended or the history reloaded), the colours no longer line up with the rows,
                 // so the response is discarded.
                 if (barCount != this.pendingBarCount) {
@@ -2209,7 +2209,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         int m = mColoursList.size() - j;
                         // A colour list shorter than the current tail step ends the whole handler
                         // here. Colours already written stay on the rows, but the KLineIndicators.computeAllIndicators, p() and
-                        // replaceDataAndRefresh(...) calls below are skipped.
+                        // c(...) calls below are skipped.
                         if (m < 0) {
                             return;
                         }
@@ -2244,7 +2244,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
 
     /**
      * Replaces the day-based history or pages it in. dataOffset -1 is the newest page: the chart
-     * is reset and rebuilt from these rows. Any other offset hands the page to setDataResult(...) and redraws
+     * is reset and rebuilt from these rows. Any other offset hands the page to b(...) and redraws
      * with the list it returns.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2267,7 +2267,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 kLineEntity.close = (float) item.getMClose();
                 kLineEntity.volume = (float) item.getMVolume();
                 kLineEntity.dealVolume = (float) item.getMAmount();
-                // swingBase takes the previous row's close. The first row of a page has no predecessor and
+                // r takes the previous row's close. The first row of a page has no predecessor and
                 // uses its own close.
                 kLineEntity.swingBase = i == 0 ? kLineEntity.close : (float) mKlineAyList.get(i - 1).getMClose();
                 kLineEntity.open = (float) item.getMOpen();
@@ -2662,7 +2662,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 kLineEntity.open = (float) item.getMPrice();
                 kLineEntity.sharesOutstanding = (float) item.getMVolume();
                 kLineEntity.turnoverNumerator = (float) item.getMDTradE();
-                // Volume and amount arrive as cumulative values per day. Within a day, volume and dealVolume are
+                // Volume and amount arrive as cumulative values per day. Within a day, u and V are
                 // the difference from the previous tick; the first tick of a day keeps its own
                 // totals. Example: 1000 and then 1300 on the same day give 300 for the second row.
                 if (fullDate.equals(lastAddDate)) {
@@ -2678,7 +2678,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 kLineEntity.high = (float) item.getMPrice();
                 kLineEntity.low = (float) item.getMPrice();
                 item.getMDInTradE();
-                // amount is the move from the previous tick's price; the first tick measures from the
+                // y is the move from the previous tick's price; the first tick measures from the
                 // last close.
                 kLineEntity.amount = kLineEntity.close - (i == 0 ? lastClosePrice.floatValue() : (float) mTickData.get(i - 1).getMPrice());
                 this.kLineEntities.add(kLineEntity);
@@ -2839,7 +2839,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             if (dataSize > 0) {
                 String tempDate = formatMonthDay(new Date(res.getMTime() * 1000L));
                 // On the one-day tick tab, a push from a different day (its MM/dd differs from the
-                // first row's fullDate) discards the old day and starts over with a single row.
+                // first row's j) discards the old day and starts over with a single row.
                 if (MyApplication.sharedInstance().pageIndex == 0) {
                     if (!data.get(0).fullDate.equals(tempDate)) {
                         data.clear();
@@ -2882,9 +2882,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 }
                 boolean sameTime;
                 // sameTime decides between rewriting the last row and appending a new one. The
-                // minute tab compares HH:mm of the bucket-rounded time with label. The day tabs
-                // compare the date-with-weekday text with code. The tick tabs compare the rounded
-                // MM-dd HH:mm with timeText.
+                // minute tab compares HH:mm of the bucket-rounded time with k. The day tabs
+                // compare the date-with-weekday text with m. The tick tabs compare the rounded
+                // MM-dd HH:mm with l.
                 if (MyApplication.sharedInstance().pageIndex != 0 && MyApplication.sharedInstance().pageIndex != 1) {
                     if (this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) {
                         sameTime = formatHourMinute(roundToTradeTime(new Date(res.getMTime() * 1000L))).equals(data.get(data.size() - 1).label);
@@ -2909,7 +2909,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 if (sameTime) {
                     // The row before the last supplies the baseline because the last row itself is
                     // being rewritten. With a single row, the volume and amount baselines are 0
-                    // and the price falls back to that row's own getClose().
+                    // and the price falls back to that row's own u().
                     KLineEntry chartItem = data.get(data.size() - 1);
                     float prevVolume = dataSize > 1 ? data.get(dataSize - 2).getSharesOutstanding() : 0.0f;
                     float prevAmount = dataSize > 1 ? data.get(dataSize - 2).turnoverNumerator : 0.0f;
@@ -2936,7 +2936,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 fillKLineEntity(0, kLineEntity, 0.0f, 0.0f, (float) res.getMLastClose(), res, data);
                 data.add(kLineEntity);
             }
-            // Every path that changes rows runs KLineIndicators.computeAllIndicators on the list before replaceDataAndRefresh(...) hands it back.
+            // Every path that changes rows runs KLineIndicators.computeAllIndicators on the list before c(...) hands it back.
             // This is the same order the history handlers use.
             KLineIndicators.computeAllIndicators(data);
             this.kLineChartView.p();
