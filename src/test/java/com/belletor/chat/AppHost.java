@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -50,6 +51,7 @@ public class AppHost {
 
     private AppHost(QuoteServer server) {
         this.server = server;
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         MyApplication.imsHosts = "[{\"host\":\"127.0.0.1\",\"port\":" + server.tcpPort() + "}]";
         BaseApiManager.baseUrl = "http://127.0.0.1:" + server.httpPort() + "/";
         String docs = BaseApiManager.baseUrl + "doc/";
@@ -226,8 +228,10 @@ public class AppHost {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** Taps the view, then lets the main thread run what the tap posted. */
     public static void click(View root, int id) {
         root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void click(Activity activity, int id) {
@@ -236,11 +240,14 @@ public class AppHost {
 
     /** Destroys every screen and closes the app's connection and the stand-in. */
     public void close() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            destroy(i);
+        try {
+            while (!stack.isEmpty()) {
+                destroy(stack.size() - 1);
+            }
+        } finally {
+            IMSClientBootstrap.getInstance().close();
+            server.stop();
         }
-        IMSClientBootstrap.getInstance().close();
-        server.stop();
     }
 
     /** Runs the action and returns the status it exits the process with (-1: it does not exit). */

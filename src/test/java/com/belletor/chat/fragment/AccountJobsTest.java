@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -92,6 +91,15 @@ public class AccountJobsTest {
         assertEquals(0, SpUtils.getLong("sp_key_user_id"));
     }
 
+    private Intent dialed() {
+        for (Intent intent : host.external) {
+            if (Intent.ACTION_DIAL.equals(intent.getAction())) {
+                return intent;
+            }
+        }
+        throw new AssertionError("no dialer opened");
+    }
+
     @Test
     public void theServicePhoneAsksForThePermissionThenOpensTheDialer() throws Exception {
         MainActivity main = userTab();
@@ -101,7 +109,8 @@ public class AccountJobsTest {
         assertEquals(Manifest.permission.CALL_PHONE, request.requestedPermissions[0]);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         host.settle();
-        assertEquals("tel:010-55501234", host.external.remove(0).getDataString());
+        assertEquals("tel:010-55501234", dialed().getDataString());
+        host.external.clear();
 
         UserInfoActivity info = host.launch(UserInfoActivity.class);
         assertEquals("用户类型:普通会员", AppHost.text(info, R.id.tv_hashId));
@@ -111,9 +120,7 @@ public class AccountJobsTest {
         request = shadowOf(info).getLastRequestedPermission();
         info.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         host.settle();
-        Intent dial = host.external.remove(0);
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:012-34567890", dial.getDataString());
+        assertEquals("tel:012-34567890", dialed().getDataString());
 
         AppHost.click(info, R.id.bt_out_login);
         host.waitForScreen(LoginActivity.class);
