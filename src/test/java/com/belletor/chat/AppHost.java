@@ -22,15 +22,19 @@ import com.gbt.stock.R;
 import com.zensabex.lib_base.base.BaseApiManager;
 import com.zensabex.lib_base.util.SpUtils;
 
+import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,18 +43,20 @@ import stubs.quoteserver.QuoteServer;
 /**
  * The host's part for the app under Robolectric: runs the stand-in server, points the app's settings
  * at it, and keeps the activity stack as the system would (starts what the app starts, pauses and
- * stops what is covered, destroys what finishes, resumes what comes back on top).
+ * stops what is covered, destroys what finishes and hands its result back, resumes what comes back on top).
  */
 public class AppHost {
 
     public final QuoteServer server;
     /** Started intents that name no activity of the app (dialer, browser). */
     public final List<Intent> external = new ArrayList<>();
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final List<Boolean> resumed = new ArrayList<>();
+    private final List<Screen> stack = new ArrayList<>();
+    /** Intents the app started for a result and the host has not launched yet. */
+    private final List<Intent> forResult = new ArrayList<>();
 
     private AppHost(QuoteServer server) {
         this.server = server;
+        freshEventBus();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         MyApplication.imsHosts = "[{\"host\":\"127.0.0.1\",\"port\":" + server.tcpPort() + "}]";
         BaseApiManager.baseUrl = "http://127.0.0.1:" + server.httpPort() + "/";
@@ -58,6 +64,21 @@ public class AppHost {
         AppConfig.helpPageUrl = AppConfig.privacyPolicyUrl = UrlConfig.helpPageUrl = docs + "privacy.html";
         AppConfig.aboutPageUrl = AppConfig.userAgreementUrl = UrlConfig.aboutPageUrl = docs + "agreement.html";
         AppConfig.contactPageUrl = AppConfig.disclaimerUrl = UrlConfig.contactPageUrl = docs + "disclaimer.html";
+    }
+
+    /**
+     * Each run of the app is a new process with its own EventBus. Here the processes share one JVM, and
+     * Robolectric drops the main looper's queue after each test, which can strand the old bus's
+     * main-thread delivery; so every run starts with a new default bus.
+     */
+    private static void freshEventBus() {
+        try {
+            Field field = EventBus.class.getDeclaredField("defaultInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The stand-in on the given ports (0 = free ports) and the app pointed at it. */
@@ -73,26 +94,48 @@ public class AppHost {
         return intent;
     }
 
+    /** One screen on the stack. */
+    private static class Screen {
+        final ActivityController<? extends Activity> controller;
+        boolean resumed;
+        /** The screen that started this one for a result, and the intent it used. */
+        Screen caller;
+        Intent request;
+        /** A result that waits for this screen to come back on top. */
+        Runnable result;
+
+        Screen(ActivityController<? extends Activity> controller) {
+            this.controller = controller;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        int below = stack.size() - 1;
-        if (below >= 0 && resumed.get(below)) {
-            stack.get(below).pause();
+        Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && below.resumed) {
+            below.controller.pause();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
-        stack.add(controller);
-        resumed.add(false);
-        controller.create();
-        if (!controller.get().isFinishing()) {
-            controller.start().postCreate(null).resume().visible();
-            resumed.set(stack.size() - 1, true);
+        Screen screen = new Screen(Robolectric.buildActivity(cls, intent));
+        for (Iterator<Intent> it = forResult.iterator(); it.hasNext(); ) {
+            if (it.next().filterEquals(intent)) {
+                it.remove();
+                screen.caller = below;
+                screen.request = intent;
+                break;
+            }
         }
-        if (below >= 0 && resumed.get(below)) {
-            stack.get(below).stop();
-            resumed.set(below, false);
+        stack.add(screen);
+        screen.controller.create();
+        if (!screen.controller.get().isFinishing()) {
+            screen.controller.start().postCreate(null).resume().visible();
+            screen.resumed = true;
         }
-        return controller.get();
+        if (below != null && below.resumed) {
+            below.controller.stop();
+            below.resumed = false;
+        }
+        return screen.controller.get();
     }
 
     public <T extends Activity> T launch(Class<T> cls) throws ClassNotFoundException {
@@ -105,6 +148,10 @@ public class AppHost {
         while (changed) {
             changed = false;
             shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult started;
+            while (top() != null && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                forResult.add(started.intent);
+            }
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
@@ -115,15 +162,20 @@ public class AppHost {
                 }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
-                if (stack.get(i).get().isFinishing()) {
+                if (stack.get(i).controller.get().isFinishing()) {
                     destroy(i);
                     changed = true;
                 }
             }
-            int top = stack.size() - 1;
-            if (top >= 0 && !resumed.get(top)) {
-                stack.get(top).restart().resume();
-                resumed.set(top, true);
+            Screen top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (top != null && !top.resumed) {
+                top.controller.restart();
+                if (top.result != null) {
+                    top.result.run();
+                    top.result = null;
+                }
+                top.controller.resume();
+                top.resumed = true;
                 changed = true;
             }
         }
@@ -131,16 +183,22 @@ public class AppHost {
     }
 
     private void destroy(int i) {
-        ActivityController<? extends Activity> controller = stack.remove(i);
-        boolean wasResumed = resumed.remove(i);
-        if (wasResumed) {
-            controller.pause().stop();
+        Screen screen = stack.remove(i);
+        if (screen.resumed) {
+            screen.controller.pause().stop();
         }
-        controller.destroy();
+        screen.controller.destroy();
+        Screen caller = screen.caller;
+        if (caller != null && stack.contains(caller)) {
+            Intent request = screen.request;
+            int code = shadowOf(screen.controller.get()).getResultCode();
+            Intent data = shadowOf(screen.controller.get()).getResultIntent();
+            caller.result = () -> shadowOf(caller.controller.get()).receiveResult(request, code, data);
+        }
     }
 
     public Activity top() {
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
 
     /** Lets time pass (the main thread's clock and the servers' threads) until the condition holds. */
@@ -247,6 +305,7 @@ public class AppHost {
         } finally {
             IMSClientBootstrap.getInstance().close();
             server.stop();
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
