@@ -41,6 +41,7 @@ import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.zensabex.lib_base.util.NumberUtils;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -335,6 +336,24 @@ public class KLineJobsTest {
         await("the portrait reload", () -> count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class) > answers && screen == host.top());
         await("month bars in portrait", () -> data(screen).size() == data(landscape).size());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.view_line5).getVisibility());
+    }
+
+    @Test
+    public void pushTimesFallIntoTheBarOfTheirPeriodWithinTheSessions() throws Exception {
+        KLineInfoActivity screen = open("SH600000");
+        MyApplication app = MyApplication.getInstance();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String[][] cases = {{"6", "1", "10:47:31", "10:47:00"}, {"6", "2", "10:47:31", "10:45:00"},
+                {"6", "3", "10:47:31", "10:45:00"}, {"6", "4", "10:47:31", "10:30:00"}, {"6", "5", "10:29:59", "09:30:00"},
+                {"6", "5", "11:45:00", "10:30:00"}, {"6", "5", "13:20:00", "13:00:00"}, {"6", "5", "14:20:00", "14:00:00"},
+                {"6", "1", "09:00:00", "09:30:00"}, {"6", "1", "15:30:00", "14:59:00"}, {"0", "1", "10:47:31", "10:47:31"},
+                {"2", "1", "10:47:31", "00:00:00"}, {"4", "1", "10:47:31", "14:59:00"}};
+        for (String[] c : cases) {
+            app.pageIndex = Integer.parseInt(c[0]);
+            app.pageSize = Integer.parseInt(c[1]);
+            assertEquals(Arrays.toString(c), "2024-12-31 " + c[3],
+                    format.format(screen.roundToTradeTime(format.parse("2024-12-31 " + c[2]))));
+        }
     }
 
     private KLineInfoActivity open(String stockId) throws Exception {
