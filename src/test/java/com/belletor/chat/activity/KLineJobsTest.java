@@ -326,6 +326,14 @@ public class KLineJobsTest {
         assertEquals(last(data(screen)).label, last(data(landscape)).label);
         assertEquals(View.VISIBLE, landscape.findViewById(R.id.view_line4).getVisibility());
         await("the landscape quote", () -> "浦发银行".equals(text(landscape, R.id.tv_title_name)));
+        click(landscape, R.id.tv_mm_mx);
+        assertEquals(View.VISIBLE, landscape.findViewById(R.id.mRecyclerView).getVisibility());
+        await("the trades in landscape", () -> ((RecyclerView) landscape.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount() > 0);
+        click(landscape, R.id.view_click_v2);
+        GridView sub = landscape.findViewById(R.id.pop_grid3);
+        cell(sub, 2).performClick();
+        assertEquals(IndicatorType.MACD, MyApplication.getInstance().klinePeriod);
+        assertEquals(View.GONE, landscape.findViewById(R.id.view_select_char).getVisibility());
         click(landscape, R.id.fl_table5);
         await("month bars in landscape", () -> data(landscape).size() == host.server.market.bars(host.server.market.stock("SH600000"), 8, 0).size());
 
