@@ -310,7 +310,6 @@ public class KLineJobsTest {
         await("the search result", () -> found.getAdapter().getItemCount() == 1);
         click(rowAt(found, 0), R.id.rl_item);
         host.settle();
-        shadowOf(screen).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         await("the picked stock", () -> "贵州茅台".equals(text(screen, R.id.tv_title_name)) && screen == host.top()
                 && "SH600519".equals(last(GJ_ETN_STOCK_PANKOUNEW.class).getMStockID().toStringUtf8()));
     }
@@ -340,7 +339,6 @@ public class KLineJobsTest {
         int answers = count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class);
         click(landscape, R.id.iv_home_user);
         host.settle();
-        shadowOf(screen).receiveResult(landscape.getIntent(), shadowOf(landscape).getResultCode(), shadowOf(landscape).getResultIntent());
         await("the portrait reload", () -> count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class) > answers && screen == host.top());
         await("month bars in portrait", () -> data(screen).size() == data(landscape).size());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.view_line5).getVisibility());
