@@ -2122,6 +2122,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         MyApplication.sharedInstance().chartSortOrder = this.iv_show_mm.getVisibility();
         MyApplication.sharedInstance().stockSortMode = this.adjustType;
         this.uiHandler.removeMessages(1);
+        this.uiHandler.removeMessages(2);
+        this.uiHandler.removeMessages(3);
         this.uiHandler.removeMessages(4);
         this.uiHandler.removeMessages(6);
         this.uiHandler.removeMessages(7);

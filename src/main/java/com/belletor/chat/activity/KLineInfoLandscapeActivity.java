@@ -2048,6 +2048,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     protected void onDestroy() {
         // 移除Handler任务
         handler.removeMessages(1);
+        handler.removeMessages(2);
+        handler.removeMessages(3);
         handler.removeMessages(4);
         handler.removeMessages(6);
         handler.removeMessages(7);

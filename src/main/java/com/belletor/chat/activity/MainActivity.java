@@ -473,10 +473,12 @@ public class MainActivity extends BaseActivity {
 
         EventBus.getDefault().unregister(this);
 
-        // Cancelling stops further ticks so nothing is posted to this destroyed activity.
+        // Cancelling stops further ticks, and a refresh a tick has already posted is dropped, so
+        // nothing runs on this destroyed activity.
         if (timer != null) {
             timer.cancel();
             timer = null;
+            handler.removeCallbacksAndMessages(null);
         }
     }
 

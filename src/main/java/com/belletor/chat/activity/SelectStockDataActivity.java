@@ -699,10 +699,11 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         if (isVisibleToUser) {
             if (res != null && res.getMErrCode() == 0) {
                 LogUtils.i("SelectStockDataActivity", "开始刷新:::res.getMStockDetailAyList()::" + res.getMStockDetailAyList().size());
-                new Thread(new Runnable() {
+                handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Items are built on a worker thread and published through message 1.
+                        // Items are built on the main thread, in the order the replies arrive, and
+                        // published through message 1.
                         // Every response rebuilds stockItems from scratch, so rows missing from
                         // the response disappear.
                         List<ETN_ASK_STOCK_DETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL> list = res.getMStockDetailAyList();
@@ -734,7 +735,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                         }
                         handler.sendEmptyMessage(1);
                     }
-                }).start();
+                });
             } else {
                 showToast(res.getMInfo().toStringUtf8());
             }

@@ -662,9 +662,10 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
             return;
         }
         if (res.getMErrCode() == 0) {
-            // Records are merged on a new thread. Rows already listed are updated in place; new
-            // codes become rows only if they pass the filters below.
-            new Thread(new Runnable() {
+            // Records are merged on the main thread, in the order the replies arrive. Rows
+            // already listed are updated in place; new codes become rows only if they pass the
+            // filters below.
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     List<ETN_ASK_STOCK_DETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL> mStockDetailAyList;
@@ -717,7 +718,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                     }
                     handler.sendEmptyMessage(1);
                 }
-            }).start();
+            });
         }
     }
 

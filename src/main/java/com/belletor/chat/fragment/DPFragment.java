@@ -409,9 +409,9 @@ public class DPFragment extends BaseFragment {
     public void onEvent(ETN_ASK_STOCK_DETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES res) {
         if (shown && resumed) {
             if (res != null && res.getMErrCode() == 0) {
-                // The list is rebuilt on a separate thread. The UI is updated only through handler
-                // message 1 after every item has been added.
-                new Thread(new Runnable() {
+                // The list is rebuilt on the main thread, in the order the replies arrive. The UI is
+                // updated only through handler message 1 after every item has been added.
+                handler.post(new Runnable() {
                     @Override
                     public void run() {
                         List<ETN_ASK_STOCK_DETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL> ayList = res.getMStockDetailAyList();
@@ -448,7 +448,7 @@ public class DPFragment extends BaseFragment {
                         }
                         handler.sendEmptyMessage(1);
                     }
-                }).start();
+                });
             } else {
                 showToast(res.getMInfo().toStringUtf8());
             }

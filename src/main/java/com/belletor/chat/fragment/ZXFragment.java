@@ -1130,9 +1130,9 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                 return;
             } else {
 
-                // Parsing runs on a new thread that clears and refills stockList. Message 1 hands
-                // the result back to the main thread to sort and display.
-                new Thread(new Runnable() {
+                // Parsing is queued on the main thread, in the order the replies arrive, and clears
+                // and refills stockList. Message 1 then sorts and displays it.
+                uiHandler.post(new Runnable() {
                     @Override
                     public void run() {
 
@@ -1180,7 +1180,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                         // 同步到主线程显示
                         uiHandler.sendEmptyMessage(1);
                     }
-                }).start();
+                });
             }
         }
 
