@@ -187,6 +187,8 @@ public class AppHost {
         if (screen.resumed) {
             screen.controller.pause().stop();
         }
+        // The system destroys a stopped screen later, after the main thread has run what was posted.
+        shadowOf(Looper.getMainLooper()).idle();
         screen.controller.destroy();
         Screen caller = screen.caller;
         if (caller != null && stack.contains(caller)) {
@@ -303,10 +305,27 @@ public class AppHost {
                 destroy(stack.size() - 1);
             }
         } finally {
-            IMSClientBootstrap.getInstance().close();
-            server.stop();
-            shadowOf(Looper.getMainLooper()).idle();
+            closeConnection(server);
         }
+    }
+
+    /**
+     * Closes the app's connection and the stand-in, waits for the connection's threads to end and
+     * delivers what they posted, so nothing of this run reaches the next one in this JVM.
+     */
+    public static void closeConnection(QuoteServer server) {
+        IMSClientBootstrap.getInstance().close();
+        server.stop();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("ims-")) {
+                try {
+                    thread.join(5000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the action and returns the status it exits the process with (-1: it does not exit). */

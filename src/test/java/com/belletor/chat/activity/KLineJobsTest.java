@@ -63,7 +63,8 @@ import stubs.quoteserver.Market;
 
 /**
  * The jobs of the stock screen (issue 8) against the stand-in, logged in as the demo account, whose
- * watchlist holds SH600000 and SZ300750.
+ * watchlist holds SH600000 and SZ300750. The stand-in sends a stock's order book when it is
+ * subscribed; timed pushes only where a test turns them on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KLineJobsTest {
@@ -85,6 +86,7 @@ public class KLineJobsTest {
     @Before
     public void setUp() throws Exception {
         host = AppHost.start(0, 0);
+        host.server.pushInterval = 3600000;
         EventBus.getDefault().register(subscriber);
     }
 
@@ -259,7 +261,6 @@ public class KLineJobsTest {
     @Test
     public void pushesMoveThePriceTheBookAndTheLastBarUntilTheScreenIsLeft() throws Exception {
         host.server.market.minute = 100;
-        host.server.pushInterval = 3600000;
         KLineInfoActivity screen = open("SH600000");
         await("the ticks up to now", () -> data(screen).size() == 101);
         host.server.pushInterval = 300;

@@ -17,6 +17,7 @@ import GJ.GJ_ETN_ASK_ACCMNG_REGISTER.GJ_ETN_ASK_ACCMNG_REGISTER_RES;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.belletor.chat.AppHost;
 import com.belletor.chat.MyApplication;
 import com.belletor.chat.receiver.ForceOfflineReceiver;
 import com.belletor.im.IMSClientFactory;
@@ -74,8 +75,7 @@ public class QuoteServerJobsTest {
     @After
     public void close() {
         EventBus.getDefault().unregister(subscriber);
-        IMSClientBootstrap.getInstance().close();
-        server.stop();
+        AppHost.closeConnection(server);
     }
 
     @Test

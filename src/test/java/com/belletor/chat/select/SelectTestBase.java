@@ -19,8 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belletor.chat.AppHost;
 import com.belletor.chat.MyApplication;
-import com.belletor.chat.im.IMSClientBootstrap;
 import com.belletor.chat.im.MessageProcessor;
 import com.belletor.im.bean.ConnectSuccess;
 import com.zensabex.lib_base.util.Md5Utils;
@@ -87,14 +87,9 @@ public abstract class SelectTestBase {
      * test's events), then ends the screens.
      */
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() {
         if (server != null) {
-            IMSClientBootstrap.getInstance().close();
-            server.stop();
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(10);
-                idle();
-            }
+            AppHost.closeConnection(server);
             EventBus.getDefault().unregister(subscriber);
         }
         Collections.reverse(controllers);
