@@ -20,7 +20,7 @@ public class TabGridAdapter extends BaseAdapter {
 	/**
 	 * The first tab starts selected, and only a click on another tab changes it.
 	 */
-	private int selectedPosition = 0;
+	int selectedPosition = 0;
 
 	public TabGridAdapter(Context context, String[] items) {
 		this.context = context;
