@@ -1,5 +1,7 @@
 package com.belletor.chat;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +12,10 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belletor.chat.activity.LoginActivity;
 import com.belletor.chat.activity.MainActivity;
@@ -31,6 +36,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -221,6 +228,11 @@ public class AppHost {
         return false;
     }
 
+    /** Waits as waitFor does, and fails naming what it waited for and the screen reached. */
+    public void await(String what, BooleanSupplier condition) throws Exception {
+        assertTrue("timed out waiting for " + what + " on " + describe(), waitFor(condition));
+    }
+
     public <T extends Activity> T waitForScreen(Class<T> cls) throws Exception {
         if (!waitFor(() -> cls.isInstance(top()))) {
             throw new AssertionError("reached " + describe() + ", not " + cls.getSimpleName());
@@ -288,6 +300,36 @@ public class AppHost {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    public static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no popup", popup);
+        return popup;
+    }
+
+    /** The row view at a position, laying the list out if it has not been laid out since it changed. */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The row showing the code, or null. */
+    public static View rowOf(RecyclerView list, String code) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            TextView codeView = row(list, i).findViewById(R.id.tv_code);
+            if (codeView != null && code.equals(codeView.getText().toString())) {
+                return row(list, i);
+            }
+        }
+        return null;
+    }
+
     /** Taps the view, then lets the main thread run what the tap posted. */
     public static void click(View root, int id) {
         root.findViewById(id).performClick();
@@ -296,6 +338,53 @@ public class AppHost {
 
     public static void click(Activity activity, int id) {
         click(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Keeps what reaches the EventBus subscribers on the main thread. */
+    public static class Events {
+        public final List<Object> list = new ArrayList<>();
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onEvent(Object event) {
+            list.add(event);
+        }
+
+        /** Lets the main thread deliver until an event of the type has come, and takes the first one away. */
+        public <T> T await(Class<T> type) throws InterruptedException {
+            long end = System.currentTimeMillis() + 15000;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Iterator<Object> it = list.iterator(); it.hasNext(); ) {
+                    Object event = it.next();
+                    if (type.isInstance(event)) {
+                        it.remove();
+                        return type.cast(event);
+                    }
+                }
+                Thread.sleep(10);
+            }
+            throw new AssertionError("no " + type.getSimpleName() + " arrived");
+        }
+
+        /** The newest event of the type, or null. */
+        public <T> T last(Class<T> type) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (type.isInstance(list.get(i))) {
+                    return type.cast(list.get(i));
+                }
+            }
+            return null;
+        }
+
+        public int count(Class<?> type) {
+            int n = 0;
+            for (Object e : list) {
+                if (type.isInstance(e)) {
+                    n++;
+                }
+            }
+            return n;
+        }
     }
 
     /** Destroys every screen and closes the app's connection and the stand-in. */

@@ -1,6 +1,9 @@
 package com.belletor.chat.activity;
 
 import static com.belletor.chat.AppHost.click;
+import static com.belletor.chat.AppHost.popup;
+import static com.belletor.chat.AppHost.row;
+import static com.belletor.chat.AppHost.rowOf;
 import static com.belletor.chat.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,11 +49,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,29 +70,20 @@ import stubs.quoteserver.Market;
 public class KLineJobsTest {
 
     private AppHost host;
-    private final List<Object> events = new ArrayList<>();
+    /** The answers and pushes the app receives. */
+    private final AppHost.Events events = new AppHost.Events();
     private long downTime;
-
-    /** Keeps the answers and pushes the app receives. */
-    public class Events {
-        @Subscribe(threadMode = ThreadMode.MAIN)
-        public void onEvent(Object event) {
-            events.add(event);
-        }
-    }
-
-    private final Events subscriber = new Events();
 
     @Before
     public void setUp() throws Exception {
         host = AppHost.start(0, 0);
         host.server.pushInterval = 3600000;
-        EventBus.getDefault().register(subscriber);
+        EventBus.getDefault().register(events);
     }
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(subscriber);
+        EventBus.getDefault().unregister(events);
         host.close();
     }
 
@@ -102,13 +93,13 @@ public class KLineJobsTest {
         click(main, R.id.rb_zx);
         host.settle();
         RecyclerView list = main.fragments.get(1).getView().findViewById(R.id.recycler_content);
-        await("the watchlist", () -> ((QuoteListAdapter) list.getAdapter()).getQuoteCount() == 2);
+        host.await("the watchlist", () -> ((QuoteListAdapter) list.getAdapter()).getQuoteCount() == 2);
         rowOf(list, "600000").findViewById(R.id.right_title_container1).performClick();
         KLineInfoActivity screen = host.waitForScreen(KLineInfoActivity.class);
 
-        await("the quote", () -> !text(screen, R.id.tv_newPrice).isEmpty());
+        host.await("the quote", () -> !text(screen, R.id.tv_newPrice).isEmpty());
         GJ_ETN_STOCKDETAIL detail = null;
-        for (Object e : events) {
+        for (Object e : events.list) {
             if (e instanceof GJ_ETN_ASK_STOCK_DETAIL_RES && ((GJ_ETN_ASK_STOCK_DETAIL_RES) e).getMStockDetailAyList().size() == 1) {
                 detail = ((GJ_ETN_ASK_STOCK_DETAIL_RES) e).getMStockDetailAyList().get(0);
             }
@@ -120,12 +111,12 @@ public class KLineJobsTest {
         assertEquals(NumberUtils.formatPrice(detail.getMOpen()), text(screen, R.id.tv_jks));
         assertEquals(NumberUtils.formatPrice(detail.getMDEarningsPerShare()), text(screen, R.id.tv_mgsy));
 
-        await("the order book", () -> !"--".equals(text(screen, R.id.tv_m1)));
-        GJ_ETN_STOCK_PANKOUNEW book = last(GJ_ETN_STOCK_PANKOUNEW.class);
+        host.await("the order book", () -> !"--".equals(text(screen, R.id.tv_m1)));
+        GJ_ETN_STOCK_PANKOUNEW book = events.last(GJ_ETN_STOCK_PANKOUNEW.class);
         assertEquals(NumberUtils.formatPrice(book.getMSellAry(0).getMPrice()), text(screen, R.id.tv_m1));
         assertEquals(NumberUtils.formatPrice(book.getMBuyAry(0).getMPrice()), text(screen, R.id.tv_m6));
-        await("the trades", () -> screen.mRecyclerView.getAdapter().getItemCount() > 0);
-        await("the one-day chart", () -> data(screen).size() == Market.MINUTES);
+        host.await("the trades", () -> screen.mRecyclerView.getAdapter().getItemCount() > 0);
+        host.await("the one-day chart", () -> data(screen).size() == Market.MINUTES);
         assertEquals("09:30", data(screen).get(0).label);
         assertTrue(StockRecentViewsManager.getInstance().getRecentStockIds().contains("SH600000"));
     }
@@ -136,24 +127,24 @@ public class KLineJobsTest {
         Market market = host.server.market;
         Market.Stock stock = market.stock("SH600000");
         click(screen, R.id.fl_table2);
-        await("five days of ticks", () -> data(screen).size() == 5 * Market.MINUTES);
+        host.await("five days of ticks", () -> data(screen).size() == 5 * Market.MINUTES);
         assertEquals(5, screen.kLineChartView.getSelectDate().size());
 
         click(screen, R.id.fl_table3);
-        await("day bars", () -> data(screen).size() == 250 && data(screen).get(0).label.length() == 10);
+        host.await("day bars", () -> data(screen).size() == 250 && data(screen).get(0).label.length() == 10);
         assertEquals("2024-12-31", last(data(screen)).label);
         assertEquals(market.daily(stock).get(299).close, last(data(screen)).close, 1e-4);
         click(screen, R.id.fl_table4);
-        await("week bars", () -> data(screen).size() == market.bars(stock, 7, 0).size());
+        host.await("week bars", () -> data(screen).size() == market.bars(stock, 7, 0).size());
         click(screen, R.id.fl_table5);
-        await("month bars", () -> data(screen).size() == market.bars(stock, 8, 0).size());
+        host.await("month bars", () -> data(screen).size() == market.bars(stock, 8, 0).size());
         assertEquals(market.bars(stock, 8, 0).get(0).high, data(screen).get(0).high, 1e-4);
 
         click(screen, R.id.fl_table7);
         ListView periods = popup().getContentView().findViewById(R.id.left_list);
         assertEquals("15分", periods.getAdapter().getItem(2));
         shadowOf(periods).performItemClick(2);
-        await("15-minute bars", () -> data(screen).size() == 250 && data(screen).get(0).label.length() == 5);
+        host.await("15-minute bars", () -> data(screen).size() == 250 && data(screen).get(0).label.length() == 5);
         assertEquals(3, MyApplication.getInstance().pageSize);
         assertEquals("15分", text(screen, R.id.tv_text7));
         List<KLineEntry> bars = data(screen);
@@ -165,16 +156,16 @@ public class KLineJobsTest {
     public void scrollingBackLoadsOlderPagesUntilTheDataEnds() throws Exception {
         KLineInfoActivity screen = open("SH600000");
         click(screen, R.id.fl_table3);
-        await("the newest page", () -> data(screen).size() == 250);
+        host.await("the newest page", () -> data(screen).size() == 250);
         String oldest = data(screen).get(0).label;
         drag(screen.kLineChartView, 10, 300);
-        await("the older page", () -> data(screen).size() == 300);
+        host.await("the older page", () -> data(screen).size() == 300);
         assertEquals(oldest, data(screen).get(50).label);
         assertEquals(host.server.market.daily(host.server.market.stock("SH600000")).get(0).close, data(screen).get(0).close, 1e-4);
-        int answers = count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class);
+        int answers = events.count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class);
         drag(screen.kLineChartView, 10, 300);
         host.waitFor(() -> false, 1000);
-        assertEquals(answers, count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class));
+        assertEquals(answers, events.count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class));
         assertEquals(300, data(screen).size());
     }
 
@@ -182,7 +173,7 @@ public class KLineJobsTest {
     public void mainStyleSubChartIndicatorsAndExRightAreSwitched() throws Exception {
         KLineInfoActivity screen = open("SH600000");
         click(screen, R.id.fl_table3);
-        await("day bars", () -> data(screen).size() == 250);
+        host.await("day bars", () -> data(screen).size() == 250);
         pick(screen, R.id.view_click_v1, R.id.pop_grid1, "MA");
         assertEquals(IndicatorType2.MA, MyApplication.getInstance().marketType);
         pick(screen, R.id.view_click_v1, R.id.pop_grid2, "一线定乾坤");
@@ -199,13 +190,13 @@ public class KLineJobsTest {
         assertEquals(IndicatorType.MACD, MyApplication.getInstance().klineExRight);
         assertFalse(popup().isShowing());
 
-        int answers = count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class);
+        int answers = events.count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class);
         drag(screen.kLineChartView, 10, 300);
-        await("the older page", () -> data(screen).size() == 300);
+        host.await("the older page", () -> data(screen).size() == 300);
         click(screen, R.id.iv_select);
         GridView adjust = popup().getContentView().findViewById(R.id.grid1);
         cell(adjust, 0).performClick();
-        await("the reload without ex-right", () -> count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class) == answers + 2 && data(screen).size() == 250);
+        host.await("the reload without ex-right", () -> events.count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class) == answers + 2 && data(screen).size() == 250);
         screen.finish();
         host.settle();
         assertEquals(0, MyApplication.getInstance().stockSortMode);
@@ -215,7 +206,7 @@ public class KLineJobsTest {
     public void longPressShowsTheBarAndRangeStatisticsSummariseTheSelection() throws Exception {
         KLineInfoActivity screen = open("SH600000");
         click(screen, R.id.fl_table3);
-        await("day bars", () -> data(screen).size() == 250);
+        host.await("day bars", () -> data(screen).size() == 250);
         KLineChartView chart = screen.kLineChartView;
         touch(chart, MotionEvent.ACTION_DOWN, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
@@ -262,11 +253,11 @@ public class KLineJobsTest {
     public void pushesMoveThePriceTheBookAndTheLastBarUntilTheScreenIsLeft() throws Exception {
         host.server.market.minute = 100;
         KLineInfoActivity screen = open("SH600000");
-        await("the ticks up to now", () -> data(screen).size() == 101);
+        host.await("the ticks up to now", () -> data(screen).size() == 101);
         host.server.pushInterval = 300;
         int trades = screen.mRecyclerView.getAdapter().getItemCount();
-        await("bars appended by pushes", () -> data(screen).size() >= 104);
-        GJ_ETN_STOCK_PANKOUNEW push = last(GJ_ETN_STOCK_PANKOUNEW.class);
+        host.await("bars appended by pushes", () -> data(screen).size() >= 104);
+        GJ_ETN_STOCK_PANKOUNEW push = events.last(GJ_ETN_STOCK_PANKOUNEW.class);
         host.settle();
         assertEquals(NumberUtils.formatPrice(push.getMNewPrice()), text(screen, R.id.tv_newPrice));
         assertEquals(NumberUtils.formatPrice(push.getMSellAry(0).getMPrice()), text(screen, R.id.tv_m1));
@@ -277,71 +268,71 @@ public class KLineJobsTest {
         click(screen, R.id.iv_home_user);
         host.settle();
         host.waitFor(() -> false, 700);
-        int pushes = count(GJ_ETN_STOCK_PANKOUNEW.class);
+        int pushes = events.count(GJ_ETN_STOCK_PANKOUNEW.class);
         host.waitFor(() -> false, 1500);
-        assertEquals(pushes, count(GJ_ETN_STOCK_PANKOUNEW.class));
+        assertEquals(pushes, events.count(GJ_ETN_STOCK_PANKOUNEW.class));
     }
 
     @Test
     public void watchlistPreviousNextAndSearchForAnotherStock() throws Exception {
         KLineInfoActivity screen = open("SH600000");
-        await("ready", () -> "浦发银行".equals(text(screen, R.id.tv_title_name)));
+        host.await("ready", () -> "浦发银行".equals(text(screen, R.id.tv_title_name)));
         click(screen, R.id.iv_add_to_stock);
-        await("removed from the watchlist", () -> !host.server.account("demo").watchlist.containsKey("SH600000"));
-        await("the toast", () -> "已删除自选".equals(ShadowToast.getTextOfLatestToast()));
+        host.await("removed from the watchlist", () -> !host.server.account("demo").watchlist.containsKey("SH600000"));
+        host.await("the toast", () -> "已删除自选".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(R.mipmap.iv_zx_status_add, shadowOf(screen.iv_add_to_stock.getDrawable()).getCreatedFromResId());
         click(screen, R.id.iv_add_to_stock);
-        await("added to the watchlist", () -> host.server.account("demo").watchlist.containsKey("SH600000"));
-        await("the toast", () -> "已添加自选".equals(ShadowToast.getTextOfLatestToast()));
+        host.await("added to the watchlist", () -> host.server.account("demo").watchlist.containsKey("SH600000"));
+        host.await("the toast", () -> "已添加自选".equals(ShadowToast.getTextOfLatestToast()));
 
-        await("trades and subscription", () -> screen.mRecyclerView.getAdapter().getItemCount() > 0 && last(GJ_ETN_STOCK_PANKOUNEW.class) != null);
-        int charts = count(GJ_ETN_ASK_TICK_RES.class);
+        host.await("trades and subscription", () -> screen.mRecyclerView.getAdapter().getItemCount() > 0 && events.last(GJ_ETN_STOCK_PANKOUNEW.class) != null);
+        int charts = events.count(GJ_ETN_ASK_TICK_RES.class);
         click(screen, R.id.iv_next_right);
-        await("the next stock", () -> "宁德时代".equals(text(screen, R.id.tv_title_name)));
-        await("its chart, trades and quotes", () -> count(GJ_ETN_ASK_TICK_RES.class) > charts
+        host.await("the next stock", () -> "宁德时代".equals(text(screen, R.id.tv_title_name)));
+        host.await("its chart, trades and quotes", () -> events.count(GJ_ETN_ASK_TICK_RES.class) > charts
                 && screen.mRecyclerView.getAdapter().getItemCount() > 0
-                && "SZ300750".equals(last(GJ_ETN_STOCK_PANKOUNEW.class).getMStockID().toStringUtf8()));
+                && "SZ300750".equals(events.last(GJ_ETN_STOCK_PANKOUNEW.class).getMStockID().toStringUtf8()));
         click(screen, R.id.iv_next_right);
-        await("back to the first", () -> "浦发银行".equals(text(screen, R.id.tv_title_name)));
+        host.await("back to the first", () -> "浦发银行".equals(text(screen, R.id.tv_title_name)));
 
         click(screen, R.id.iv_home_search);
         AddStockActivity search = host.waitForScreen(AddStockActivity.class);
         ((EditText) search.findViewById(R.id.et_search)).setText("茅台");
         RecyclerView found = search.findViewById(R.id.mRecyclerView);
-        await("the search result", () -> found.getAdapter().getItemCount() == 1);
-        click(rowAt(found, 0), R.id.rl_item);
+        host.await("the search result", () -> found.getAdapter().getItemCount() == 1);
+        click(row(found, 0), R.id.rl_item);
         host.settle();
-        await("the picked stock", () -> "贵州茅台".equals(text(screen, R.id.tv_title_name)) && screen == host.top()
-                && "SH600519".equals(last(GJ_ETN_STOCK_PANKOUNEW.class).getMStockID().toStringUtf8()));
+        host.await("the picked stock", () -> "贵州茅台".equals(text(screen, R.id.tv_title_name)) && screen == host.top()
+                && "SH600519".equals(events.last(GJ_ETN_STOCK_PANKOUNEW.class).getMStockID().toStringUtf8()));
     }
 
     @Test
     public void landscapeShowsTheSamePeriodAndBackReturnsToIt() throws Exception {
         KLineInfoActivity screen = open("SH600000");
         click(screen, R.id.fl_table4);
-        await("week bars", () -> data(screen).size() == host.server.market.bars(host.server.market.stock("SH600000"), 7, 0).size());
+        host.await("week bars", () -> data(screen).size() == host.server.market.bars(host.server.market.stock("SH600000"), 7, 0).size());
         click(screen, R.id.view_click_v5);
         KLineInfoLandscapeActivity landscape = host.waitForScreen(KLineInfoLandscapeActivity.class);
-        await("the landscape chart", () -> data(landscape).size() == data(screen).size());
+        host.await("the landscape chart", () -> data(landscape).size() == data(screen).size());
         assertEquals(last(data(screen)).label, last(data(landscape)).label);
         assertEquals(View.VISIBLE, landscape.findViewById(R.id.view_line4).getVisibility());
-        await("the landscape quote", () -> "浦发银行".equals(text(landscape, R.id.tv_title_name)));
+        host.await("the landscape quote", () -> "浦发银行".equals(text(landscape, R.id.tv_title_name)));
         click(landscape, R.id.tv_mm_mx);
         assertEquals(View.VISIBLE, landscape.findViewById(R.id.mRecyclerView).getVisibility());
-        await("the trades in landscape", () -> ((RecyclerView) landscape.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount() > 0);
+        host.await("the trades in landscape", () -> ((RecyclerView) landscape.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount() > 0);
         click(landscape, R.id.view_click_v2);
         GridView sub = landscape.findViewById(R.id.pop_grid3);
         cell(sub, 2).performClick();
         assertEquals(IndicatorType.MACD, MyApplication.getInstance().klinePeriod);
         assertEquals(View.GONE, landscape.findViewById(R.id.view_select_char).getVisibility());
         click(landscape, R.id.fl_table5);
-        await("month bars in landscape", () -> data(landscape).size() == host.server.market.bars(host.server.market.stock("SH600000"), 8, 0).size());
+        host.await("month bars in landscape", () -> data(landscape).size() == host.server.market.bars(host.server.market.stock("SH600000"), 8, 0).size());
 
-        int answers = count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class);
+        int answers = events.count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class);
         click(landscape, R.id.iv_home_user);
         host.settle();
-        await("the portrait reload", () -> count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class) > answers && screen == host.top());
-        await("month bars in portrait", () -> data(screen).size() == data(landscape).size());
+        host.await("the portrait reload", () -> events.count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class) > answers && screen == host.top());
+        host.await("month bars in portrait", () -> data(screen).size() == data(landscape).size());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.view_line5).getVisibility());
     }
 
@@ -369,7 +360,7 @@ public class KLineJobsTest {
                 .putExtra("MStockID", stockId)
                 .putStringArrayListExtra("StockIdList", new ArrayList<>(Arrays.asList("SH600000", "SZ300750")));
         KLineInfoActivity screen = (KLineInfoActivity) host.launch(intent);
-        await("the chart", () -> !data(screen).isEmpty());
+        host.await("the chart", () -> !data(screen).isEmpty());
         return screen;
     }
 
@@ -392,12 +383,6 @@ public class KLineJobsTest {
 
     private static View cell(GridView grid, int i) {
         return grid.getAdapter().getView(i, null, grid).findViewById(R.id.tab_textview);
-    }
-
-    private static PopupWindow popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup", popup);
-        return popup;
     }
 
     private void touch(View view, int action, float x) {
@@ -423,13 +408,6 @@ public class KLineJobsTest {
         return list.get(list.size() - 1);
     }
 
-    private static View rowAt(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<KLineEntry> data(Activity screen) {
         try {
             Field f = screen.getClass().getDeclaredField(screen instanceof KLineInfoActivity ? "kLineAdapter" : "klineAdapter");
@@ -440,41 +418,4 @@ public class KLineJobsTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T last(Class<T> type) {
-        for (int i = events.size() - 1; i >= 0; i--) {
-            if (type.isInstance(events.get(i))) {
-                return (T) events.get(i);
-            }
-        }
-        return null;
-    }
-
-    private int count(Class<?> type) {
-        int n = 0;
-        for (Object e : events) {
-            if (type.isInstance(e)) {
-                n++;
-            }
-        }
-        return n;
-    }
-
-    private void await(String what, BooleanSupplier condition) throws Exception {
-        assertTrue("timed out waiting for " + what + " on " + host.describe(), host.waitFor(condition));
-    }
-
-    private static View rowOf(RecyclerView list, String code) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            View codeView = row.findViewById(R.id.tv_code);
-            if (codeView != null && code.equals(text(row, R.id.tv_code))) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row for " + code);
-    }
 }

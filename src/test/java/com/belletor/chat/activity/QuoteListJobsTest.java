@@ -1,6 +1,9 @@
 package com.belletor.chat.activity;
 
 import static com.belletor.chat.AppHost.click;
+import static com.belletor.chat.AppHost.popup;
+import static com.belletor.chat.AppHost.row;
+import static com.belletor.chat.AppHost.rowOf;
 import static com.belletor.chat.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +45,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -103,25 +105,25 @@ public class QuoteListJobsTest {
         String[] indices = {"SH000001", "SZ399001", "SZ399006", "SH000016", "SH000300", "SH000688"};
         int[] cards = {R.id.tv_market_m_NewPrice_1, R.id.tv_market_m_NewPrice_2, R.id.tv_market_m_NewPrice_3,
                 R.id.tv_market_m_NewPrice_4, R.id.tv_market_m_NewPrice_5, R.id.tv_market_m_NewPrice_6};
-        await("the index cards", () -> !"--".equals(text(root, cards[5])));
+        host.await("the index cards", () -> !"--".equals(text(root, cards[5])));
         for (int i = 0; i < 6; i++) {
             assertEquals(NumberUtils.format(details.get(indices[i]).getMNewPrice()), text(root, cards[i]));
         }
 
         RecyclerView rank = root.findViewById(R.id.mRecyclerView);
-        await("the rank list", () -> rank.getAdapter().getItemCount() == 4);
+        host.await("the rank list", () -> rank.getAdapter().getItemCount() == 4);
         assertTrue(descending(column(rank, R.id.tv_price)));
         GridView sortTabs = root.findViewById(R.id.grid_tab2);
         sortTabs.getAdapter().getView(2, null, sortTabs).findViewById(R.id.tab_textview).performClick();
-        await("the rank list by change", () -> descending(column(rank, R.id.tv_rate)));
+        host.await("the rank list by change", () -> descending(column(rank, R.id.tv_rate)));
 
         ChannelGridAdapter bands = (ChannelGridAdapter) ((GridView) root.findViewById(R.id.grid)).getAdapter();
-        await("the industry bands", () -> bands.getCount() == 8);
+        host.await("the industry bands", () -> bands.getCount() == 8);
         String band = bands.getSelectedName();
         assertEquals(MyApplication.getInstance().getSharedStrings().get(band),
                 ((TextView) bands.getView(0, null, null).findViewById(R.id.tab_textview)).getText().toString());
         RecyclerView bandStocks = root.findViewById(R.id.mRecyclerView2);
-        await("the band's stocks", () -> bandStocks.getAdapter().getItemCount() == host.server.market.members(band).size());
+        host.await("the band's stocks", () -> bandStocks.getAdapter().getItemCount() == host.server.market.members(band).size());
 
         click(root, R.id.tv_more_band);
         PopupWindow more = popup();
@@ -134,12 +136,12 @@ public class QuoteListJobsTest {
     @Test
     public void fullRankListSortsByAColumnOpensTheKLineAndEditsTheWatchlist() throws Exception {
         View root = host.loggedIn().fragments.get(0).getView();
-        await("the rank list", () -> ((RecyclerView) root.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount() > 0);
+        host.await("the rank list", () -> ((RecyclerView) root.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount() > 0);
         click(root, R.id.tv_more_stock);
         StockMoreActivity more = host.waitForScreen(StockMoreActivity.class);
         RecyclerView list = more.findViewById(R.id.recycler_content);
         StockAdapter adapter = (StockAdapter) list.getAdapter();
-        await("the 上海A股 rank list", () -> adapter.getItemCount() == 4);
+        host.await("the 上海A股 rank list", () -> adapter.getItemCount() == 4);
         assertTrue(sorted(adapter.getData(), 1, true));
 
         click(more, R.id.tv_zdf);
@@ -155,13 +157,13 @@ public class QuoteListJobsTest {
         row(list, indexOf(adapter.getData(), "SH600519")).findViewById(R.id.right_title_container2).performLongClick();
         assertEquals("加自选", text(popup().getContentView(), R.id.tv_bk_edit));
         click(popup().getContentView(), R.id.ll_zx_edit);
-        await("SH600519 in the watchlist", () -> host.server.account("demo").watchlist.containsKey("SH600519"));
-        await("the row marked", () -> adapter.getData().get(indexOf(adapter.getData(), "SH600519")).selected);
+        host.await("SH600519 in the watchlist", () -> host.server.account("demo").watchlist.containsKey("SH600519"));
+        host.await("the row marked", () -> adapter.getData().get(indexOf(adapter.getData(), "SH600519")).selected);
 
         row(list, indexOf(adapter.getData(), "SH600519")).findViewById(R.id.right_title_container1).performLongClick();
         assertEquals("删自选", text(popup().getContentView(), R.id.tv_bk_edit));
         click(popup().getContentView(), R.id.ll_zx_edit);
-        await("SH600519 out of the watchlist", () -> !host.server.account("demo").watchlist.containsKey("SH600519"));
+        host.await("SH600519 out of the watchlist", () -> !host.server.account("demo").watchlist.containsKey("SH600519"));
     }
 
     @Test
@@ -170,7 +172,7 @@ public class QuoteListJobsTest {
         View root = watchlistTab(main);
         RecyclerView list = root.findViewById(R.id.recycler_content);
         QuoteListAdapter adapter = (QuoteListAdapter) list.getAdapter();
-        await("the watchlist", () -> adapter.getQuoteCount() == 2 && details.containsKey("SH600000"));
+        host.await("the watchlist", () -> adapter.getQuoteCount() == 2 && details.containsKey("SH600000"));
 
         View sh = rowOf(list, "600000");
         GJ_ETN_STOCKDETAIL d = details.get("SH600000");
@@ -186,16 +188,16 @@ public class QuoteListJobsTest {
         assertEquals("上海", text(sh, R.id.tv_dq));
 
         click(root, R.id.tv_name);
-        await("sorted by code, descending", () -> "600000".equals(text(row(list, 0), R.id.tv_code)));
+        host.await("sorted by code, descending", () -> "600000".equals(text(row(list, 0), R.id.tv_code)));
         click(root, R.id.tv_name);
-        await("sorted by code, ascending", () -> "300750".equals(text(row(list, 0), R.id.tv_code)));
+        host.await("sorted by code, ascending", () -> "300750".equals(text(row(list, 0), R.id.tv_code)));
     }
 
     @Test
     public void anEmptyWatchlistOffersToAddStocks() throws Exception {
         host.server.account("demo").watchlist.clear();
         View root = watchlistTab(host.loggedIn());
-        await("the add button", () -> root.findViewById(R.id.bt_add_mode).getVisibility() == View.VISIBLE);
+        host.await("the add button", () -> root.findViewById(R.id.bt_add_mode).getVisibility() == View.VISIBLE);
         assertEquals("添加股票", text(root, R.id.bt_add_mode));
         assertEquals(View.INVISIBLE, root.findViewById(R.id.fl_fragment).getVisibility());
     }
@@ -206,31 +208,31 @@ public class QuoteListJobsTest {
         View root = watchlistTab(main);
         RecyclerView list = root.findViewById(R.id.recycler_content);
         QuoteListAdapter adapter = (QuoteListAdapter) list.getAdapter();
-        await("the watchlist", () -> adapter.getQuoteCount() == 2);
+        host.await("the watchlist", () -> adapter.getQuoteCount() == 2);
 
         click(root, R.id.iv_add_to_stock);
         AddStockActivity search = host.waitForScreen(AddStockActivity.class);
         RecyclerView found = search(search, "茅台", 1);
         click(row(found, 0), R.id.iv_right);
-        await("SH600519 added", () -> host.server.account("demo").watchlist.containsKey("SH600519"));
-        await("the row marked added", () -> row(found, 0).findViewById(R.id.text_right).getVisibility() == View.VISIBLE);
+        host.await("SH600519 added", () -> host.server.account("demo").watchlist.containsKey("SH600519"));
+        host.await("the row marked added", () -> row(found, 0).findViewById(R.id.text_right).getVisibility() == View.VISIBLE);
         back(main, search);
-        await("three stocks in the watchlist tab", () -> adapter.getQuoteCount() == 3);
+        host.await("three stocks in the watchlist tab", () -> adapter.getQuoteCount() == 3);
 
         click(main, R.id.rb_sc);
         host.settle();
         RecyclerView rank = main.fragments.get(0).getView().findViewById(R.id.mRecyclerView);
         int marked = main.getResources().getColor(R.color.welcome_color);
-        await("SH600519 marked in the rank list", () -> rowOf(rank, "600519") != null
+        host.await("SH600519 marked in the rank list", () -> rowOf(rank, "600519") != null
                 && ((TextView) rowOf(rank, "600519").findViewById(R.id.tv_name)).getCurrentTextColor() == marked);
 
         click(main, R.id.rb_zx);
-        await("the watchlist tab again", () -> rowOf(list, "600519") != null);
+        host.await("the watchlist tab again", () -> rowOf(list, "600519") != null);
         rowOf(list, "600519").findViewById(R.id.right_title_container1).performLongClick();
         assertEquals("删自选", text(popup().getContentView(), R.id.tv_bk_edit));
         click(popup().getContentView(), R.id.ll_zx_edit);
-        await("SH600519 removed", () -> !host.server.account("demo").watchlist.containsKey("SH600519"));
-        await("two stocks in the watchlist tab", () -> adapter.getQuoteCount() == 2);
+        host.await("SH600519 removed", () -> !host.server.account("demo").watchlist.containsKey("SH600519"));
+        host.await("two stocks in the watchlist tab", () -> adapter.getQuoteCount() == 2);
     }
 
     @Test
@@ -278,11 +280,11 @@ public class QuoteListJobsTest {
         click(row(found, 0), R.id.iv_right);
         click(row(found, 1), R.id.iv_right);
         back(main, search);
-        await("two stocks on the board", () -> adapter.getQuoteCount() == 2);
+        host.await("two stocks on the board", () -> adapter.getQuoteCount() == 2);
 
         rowOf(list, "600000").findViewById(R.id.right_title_container1).performLongClick();
         click(popup().getContentView(), R.id.tv_bk_delete);
-        await("one stock left on the board", () -> adapter.getQuoteCount() == 1 && "600036".equals(text(row(list, 0), R.id.tv_code)));
+        host.await("one stock left on the board", () -> adapter.getQuoteCount() == 1 && "600036".equals(text(row(list, 0), R.id.tv_code)));
 
         click(root, R.id.rl_config_mode);
         ConfigModeActivity config = host.waitForScreen(ConfigModeActivity.class);
@@ -313,11 +315,11 @@ public class QuoteListJobsTest {
         ((TabLayout) root.findViewById(R.id.tabLayout)).getTabAt(2).select();
         RecyclerView list = root.findViewById(R.id.recycler_content);
         QuoteListAdapter adapter = (QuoteListAdapter) list.getAdapter();
-        await("the recent views", () -> adapter.getQuoteCount() == 2 && details.containsKey("SZ000001"));
+        host.await("the recent views", () -> adapter.getQuoteCount() == 2 && details.containsKey("SZ000001"));
 
         rowOf(list, "600519").findViewById(R.id.right_title_container2).performLongClick();
         click(popup().getContentView(), R.id.tv_bk_delete);
-        await("one recent view left", () -> adapter.getQuoteCount() == 1 && "000001".equals(text(row(list, 0), R.id.tv_code)));
+        host.await("one recent view left", () -> adapter.getQuoteCount() == 1 && "000001".equals(text(row(list, 0), R.id.tv_code)));
         assertEquals(Arrays.asList("SZ000001"), StockRecentViewsManager.getInstance().getRecentStockIds());
     }
 
@@ -326,22 +328,18 @@ public class QuoteListJobsTest {
         host.loggedIn();
         int port = host.server.tcpPort();
         host.server.stop();
-        await("the connection dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        host.await("the connection dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
 
         logins.clear();
         QuoteServer again = QuoteServer.start(port, 0);
         try {
-            await("a new login", () -> !logins.isEmpty());
+            host.await("a new login", () -> !logins.isEmpty());
             assertEquals(0, logins.get(0).getMErrCode());
             assertFalse(dialog.isShowing());
         } finally {
             again.stop();
         }
-    }
-
-    private void await(String what, BooleanSupplier condition) throws Exception {
-        assertTrue("timed out waiting for " + what + " on " + host.describe(), host.waitFor(condition));
     }
 
     private View watchlistTab(MainActivity main) throws Exception {
@@ -375,46 +373,16 @@ public class QuoteListJobsTest {
         return intent;
     }
 
-    private static PopupWindow popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup", popup);
-        return popup;
-    }
-
     private RecyclerView search(AddStockActivity screen, String text, int count) throws Exception {
         ((EditText) screen.findViewById(R.id.et_search)).setText(text);
         RecyclerView found = screen.findViewById(R.id.mRecyclerView);
-        await(count + " results for " + text, () -> found.getAdapter().getItemCount() == count
+        host.await(count + " results for " + text, () -> found.getAdapter().getItemCount() == count
                 && text(row(found, 0), R.id.tv_name).length() > 0);
         return found;
     }
 
     private static List<String> cells(View row) {
         return Arrays.asList(text(row, R.id.tv_name), text(row, R.id.tv_code), text(row, R.id.tv_center));
-    }
-
-    /** The row view at a position, laying the list out if it has not been laid out since it changed. */
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    /** The row showing the code, or null. */
-    private static View rowOf(RecyclerView list, String code) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            TextView codeView = row(list, i).findViewById(R.id.tv_code);
-            if (codeView != null && code.equals(codeView.getText().toString())) {
-                return row(list, i);
-            }
-        }
-        return null;
     }
 
     private static List<Double> column(RecyclerView list, int id) {

@@ -26,13 +26,10 @@ import com.belletor.im.interf.IMSClientInterface;
 import com.zensabex.lib_base.util.Md5Utils;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,22 +48,13 @@ public class QuoteServerJobsTest {
     private static final String DEMO_PWD = Md5Utils.md5("123456".getBytes());
 
     private QuoteServer server;
-    private final List<Object> events = new ArrayList<>();
-
-    public class Events {
-        @Subscribe(threadMode = ThreadMode.MAIN)
-        public void onEvent(Object event) {
-            events.add(event);
-        }
-    }
-
-    private final Events subscriber = new Events();
+    private final AppHost.Events events = new AppHost.Events();
 
     @Before
     public void connect() throws Exception {
         server = QuoteServer.start(0, 0);
         MyApplication.imsHosts = "[{\"host\":\"127.0.0.1\",\"port\":" + server.tcpPort() + "}]";
-        EventBus.getDefault().register(subscriber);
+        EventBus.getDefault().register(events);
         IMSClientBootstrap.getInstance().close();
         MyApplication.getInstance().reconnect();
         awaitConnected();
@@ -74,7 +62,7 @@ public class QuoteServerJobsTest {
 
     @After
     public void close() {
-        EventBus.getDefault().unregister(subscriber);
+        EventBus.getDefault().unregister(events);
         AppHost.closeConnection(server);
     }
 
@@ -85,16 +73,16 @@ public class QuoteServerJobsTest {
         server = QuoteServer.start(port, 0);
         awaitConnected();
         MessageProcessor.getInstance().login("demo", DEMO_PWD, "mac", 1);
-        assertEquals(0, await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class).getMErrCode());
+        assertEquals(0, events.await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class).getMErrCode());
     }
 
     @Test
     public void registerThenLogIn() throws Exception {
         MessageProcessor.getInstance().registe("alice", Md5Utils.md5("pw1".getBytes()), 7);
-        assertEquals(0, await(GJ_ETN_ASK_ACCMNG_REGISTER_RES.class).getMErrCode());
+        assertEquals(0, events.await(GJ_ETN_ASK_ACCMNG_REGISTER_RES.class).getMErrCode());
 
         MessageProcessor.getInstance().login("alice", Md5Utils.md5("pw1".getBytes()), "mac", 1);
-        GJ_ETN_ASK_ACCMNG_LOGIN_RES login = await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class);
+        GJ_ETN_ASK_ACCMNG_LOGIN_RES login = events.await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class);
         assertEquals(0, login.getMErrCode());
         assertEquals(server.account("alice").userId, login.getMUserID());
         assertEquals(0, login.getMHashID());
@@ -104,7 +92,7 @@ public class QuoteServerJobsTest {
     @Test
     public void aTakenUserNameIsRefused() throws Exception {
         MessageProcessor.getInstance().registe("demo", Md5Utils.md5("x".getBytes()), -1);
-        GJ_ETN_ASK_ACCMNG_REGISTER_RES res = await(GJ_ETN_ASK_ACCMNG_REGISTER_RES.class);
+        GJ_ETN_ASK_ACCMNG_REGISTER_RES res = events.await(GJ_ETN_ASK_ACCMNG_REGISTER_RES.class);
         assertEquals(-1, res.getMErrCode());
         assertEquals("用户名已存在", res.getMInfo().toStringUtf8());
     }
@@ -112,7 +100,7 @@ public class QuoteServerJobsTest {
     @Test
     public void aWrongPasswordIsRefused() throws Exception {
         MessageProcessor.getInstance().login("demo", Md5Utils.md5("654321".getBytes()), "mac", 1);
-        GJ_ETN_ASK_ACCMNG_LOGIN_RES res = await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class);
+        GJ_ETN_ASK_ACCMNG_LOGIN_RES res = events.await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class);
         assertEquals(-1, res.getMErrCode());
         assertEquals("密码错误", res.getMInfo().toStringUtf8());
     }
@@ -122,22 +110,22 @@ public class QuoteServerJobsTest {
         long userId = server.account("demo").userId;
         String newPwd = Md5Utils.md5("abcdef".getBytes());
         MessageProcessor.getInstance().getEtnAskCccmngModifyPassword(userId, DEMO_PWD, newPwd);
-        assertEquals(0, await(GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES.class).getMErrCode());
+        assertEquals(0, events.await(GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES.class).getMErrCode());
 
         MessageProcessor.getInstance().login("demo", newPwd, "mac", 1);
-        assertEquals(0, await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class).getMErrCode());
+        assertEquals(0, events.await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class).getMErrCode());
     }
 
     @Test
     public void fetchAndChangeTheWatchlist() throws Exception {
         long userId = server.account("demo").userId;
         MessageProcessor.getInstance().updateSelfStockidReq(userId, 1, "SH600519");
-        assertEquals(0, await(GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_RES.class).getMErrCode());
+        assertEquals(0, events.await(GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_RES.class).getMErrCode());
         MessageProcessor.getInstance().updateSelfStockidReq(userId, 2, "SH600000");
-        assertEquals(0, await(GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_RES.class).getMErrCode());
+        assertEquals(0, events.await(GJ_ETN_ASK_ACCMNG_UPDATE_SELF_STOCKID_RES.class).getMErrCode());
 
         MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(userId);
-        GJ_ETN_ASK_ACCMNG_SELF_STOCKID_RES list = await(GJ_ETN_ASK_ACCMNG_SELF_STOCKID_RES.class);
+        GJ_ETN_ASK_ACCMNG_SELF_STOCKID_RES list = events.await(GJ_ETN_ASK_ACCMNG_SELF_STOCKID_RES.class);
         List<String> ids = new ArrayList<>();
         for (GJ_ETN_ASK_ACCMNG_SELF_STOCKID_RES.GJ_ETN_PACK_USA_SELF_STOCKINFO p : list.getMPackList()) {
             ids.add(p.getMStockID().toStringUtf8());
@@ -149,13 +137,13 @@ public class QuoteServerJobsTest {
     @Test
     public void loadTheStockDictionaryAndIndustryNames() throws Exception {
         MessageProcessor.getInstance().getStockName("", 1, "", null, 0, 0);
-        GJ_ETN_ASK_STOCKEX_STOCKNAME_RES names = await(GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.class);
+        GJ_ETN_ASK_STOCKEX_STOCKNAME_RES names = events.await(GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.class);
         assertEquals(0, names.getMErrCode());
         assertEquals(server.market.stocks.size(), names.getMStockNameAryCount());
         assertTrue(names.getMMarketIndustryBaseCount() > 0);
 
         MessageProcessor.getInstance().getEtnAskStockUsindustrybaseinfoReq(null, null, "CNS");
-        GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES industries = await(GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES.class);
+        GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES industries = events.await(GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES.class);
         assertEquals(0, industries.getMIErrCode());
         assertTrue(industries.getMIndustryDataAyCount() > 0);
     }
@@ -163,7 +151,7 @@ public class QuoteServerJobsTest {
     @Test
     public void aSecondLoginForcesTheFirstOffline() throws Exception {
         MessageProcessor.getInstance().login("demo", DEMO_PWD, "mac1", 1);
-        assertEquals(0, await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class).getMErrCode());
+        assertEquals(0, events.await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class).getMErrCode());
 
         IMSClientInterface other = IMSClientFactory.getIMSClient();
         Vector<String> hosts = new Vector<>();
@@ -172,7 +160,7 @@ public class QuoteServerJobsTest {
         try {
             awaitConnected();
             other.sendMsg(MessageBuilder.login("demo", DEMO_PWD, "mac2", 1).build());
-            assertEquals(0, await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class).getMErrCode());
+            assertEquals(0, events.await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class).getMErrCode());
             String info = awaitToast();
             List<Intent> sent = shadowOf(MyApplication.getInstance()).getBroadcastIntents();
             Intent intent = sent.get(sent.size() - 1);
@@ -185,25 +173,8 @@ public class QuoteServerJobsTest {
     }
 
     private void awaitConnected() throws InterruptedException {
-        while (await(ConnectSuccess.class).status != 1) {
+        while (events.await(ConnectSuccess.class).status != 1) {
         }
-    }
-
-    private <T> T await(Class<T> type) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Iterator<Object> it = events.iterator(); it.hasNext(); ) {
-                Object event = it.next();
-                if (type.isInstance(event)) {
-                    it.remove();
-                    return type.cast(event);
-                }
-            }
-            Thread.sleep(10);
-        }
-        fail("no " + type.getSimpleName() + " arrived");
-        return null;
     }
 
     /** The force-offline receiver shows the server's text as a toast. */

@@ -29,13 +29,10 @@ import com.zensabex.lib_base.util.SpUtils;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -50,33 +47,24 @@ import stubs.quoteserver.QuoteServer;
 public abstract class SelectTestBase {
 
     protected QuoteServer server;
-    private final List<Object> events = new ArrayList<>();
+    private final AppHost.Events events = new AppHost.Events();
     private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    public class Events {
-        @Subscribe(threadMode = ThreadMode.MAIN)
-        public void onEvent(Object event) {
-            events.add(event);
-        }
-    }
-
-    private final Events subscriber = new Events();
 
     /** Starts the stand-in, gives the demo account the membership level, logs in, loads the names. */
     protected void connect(int level) throws Exception {
         server = QuoteServer.start(0, 0);
         server.account("demo").level = level;
         MyApplication.imsHosts = "[{\"host\":\"127.0.0.1\",\"port\":" + server.tcpPort() + "}]";
-        EventBus.getDefault().register(subscriber);
+        EventBus.getDefault().register(events);
         MyApplication.getInstance().reconnect();
-        while (await(ConnectSuccess.class).status != 1) {
+        while (events.await(ConnectSuccess.class).status != 1) {
         }
         MessageProcessor.getInstance().login("demo", Md5Utils.md5("123456".getBytes()), "mac", 1);
-        GJ_ETN_ASK_ACCMNG_LOGIN_RES login = await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class);
+        GJ_ETN_ASK_ACCMNG_LOGIN_RES login = events.await(GJ_ETN_ASK_ACCMNG_LOGIN_RES.class);
         SpUtils.putLong("sp_key_user_id", login.getMUserID());
         SpUtils.putLong("sp_key_user_hashid", login.getMHashID());
         MessageProcessor.getInstance().getStockName("", 1, "", null, 0, 0);
-        for (GJ_ETN_STOCKNAME s : await(GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.class).getMStockNameAryList()) {
+        for (GJ_ETN_STOCKNAME s : events.await(GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.class).getMStockNameAryList()) {
             MyApplication.getInstance().addStock(s.getMStockID().toStringUtf8(), s);
         }
     }
@@ -90,7 +78,7 @@ public abstract class SelectTestBase {
     public void tearDown() {
         if (server != null) {
             AppHost.closeConnection(server);
-            EventBus.getDefault().unregister(subscriber);
+            EventBus.getDefault().unregister(events);
         }
         Collections.reverse(controllers);
         for (ActivityController<?> c : controllers) {
@@ -132,23 +120,6 @@ public abstract class SelectTestBase {
             Thread.sleep(10);
         }
         fail("timed out waiting for " + what);
-    }
-
-    protected <T> T await(Class<T> type) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            for (Iterator<Object> it = events.iterator(); it.hasNext(); ) {
-                Object event = it.next();
-                if (type.isInstance(event)) {
-                    it.remove();
-                    return type.cast(event);
-                }
-            }
-            Thread.sleep(10);
-        }
-        fail("no " + type.getSimpleName() + " arrived");
-        return null;
     }
 
     /** The next screen the activity started, waiting for it. */

@@ -1,5 +1,6 @@
 package com.belletor.chat.select;
 
+import static com.belletor.chat.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -53,10 +54,6 @@ public class StockWatchTest extends SelectTestBase {
         main.findViewById(R.id.rb_dp).performClick();
         idle();
         return fragment(main, DPFragment.class).getView().findViewById(R.id.recycler_content);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static void watch(String... ids) {

@@ -7,6 +7,7 @@ import GJ.ETN_ASK_ACCMNG_MODIFY_PASSWORD.GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES;
 import GJ.ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES;
 import GJ.GJ_ETN_ASK_ACCMNG_REGISTER.GJ_ETN_ASK_ACCMNG_REGISTER_RES;
 
+import com.belletor.chat.AppHost;
 import com.belletor.im.protobuf.MessageNetProtobuf.GJ_Net_Pack;
 import com.belletor.im.protobuf.MessageNetProtobuf.GJ_Net_Pack.Net_Pack;
 import com.belletor.im.protobuf.MessageNetProtobuf.GJ_Net_Pack.Net_Pack.Min_Net_MsgBody;
@@ -18,14 +19,11 @@ import io.netty.channel.embedded.EmbeddedChannel;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.zip.Deflater;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,17 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TCPReadHandlerTest {
 
-    private final List<Object> events = new ArrayList<>();
+    private final AppHost.Events subscriber = new AppHost.Events();
+    private final List<Object> events = subscriber.list;
     private final EmbeddedChannel channel = new EmbeddedChannel(new TCPReadHandler(new NettyTcpClient()));
-
-    public class Events {
-        @Subscribe(threadMode = ThreadMode.MAIN)
-        public void onEvent(Object event) {
-            events.add(event);
-        }
-    }
-
-    private final Events subscriber = new Events();
 
     @Before
     public void register() {
