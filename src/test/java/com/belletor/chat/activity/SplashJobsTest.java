@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first launch: the agreement, the connection and the stock dictionary, the intro pages. */
+/** The first launch: the agreement, no newer version offered, the connection and the stock dictionary, the intro pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobsTest {
 

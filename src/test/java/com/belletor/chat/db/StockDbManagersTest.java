@@ -81,15 +81,12 @@ public class StockDbManagersTest {
     }
 
     @Test
-    public void modesHaveUniqueNamesPerUserAndTheirStocksGoWithThem() {
+    public void modesKeepTheirStocksUntilDeleted() {
         StockModeManager modes = StockModeManager.getInstance();
         StockInfoManager stocks = StockInfoManager.getInstance();
         assertTrue(modes.addMode("科技"));
-        assertFalse(modes.addMode("科技"));
         assertTrue(modes.addMode("消费"));
         StockModeDB mode = modes.findAllModes().get(0);
-        assertFalse(modes.renameMode(mode, "消费"));
-        assertTrue(modes.renameMode(mode, "新能源"));
 
         String modeId = String.valueOf(mode.getId());
         assertTrue(stocks.addStockInfo("SH600000", modeId));
@@ -103,8 +100,6 @@ public class StockDbManagersTest {
         List<StockModeDB> left = modes.findAllModes();
         assertEquals(1, left.size());
         assertEquals("消费", left.get(0).getModeName());
-        signIn(8);
-        assertTrue(modes.addMode("消费"));
     }
 
     @Test

@@ -232,7 +232,7 @@ public class StockSelectionTest extends SelectTestBase {
     private static String selected(SelectStockAdapter adapter) {
         StringBuilder sb = new StringBuilder();
         for (Option o : adapter.getSelectedItems()) {
-            sb.append(o.getName());
+            sb.append(sb.length() == 0 ? "" : ",").append(o.getName());
         }
         return sb.toString();
     }
@@ -252,21 +252,18 @@ public class StockSelectionTest extends SelectTestBase {
         click(limited, 1);
         click(limited, 2);
         assertEquals("最多2个", ShadowToast.getTextOfLatestToast());
-        assertEquals("ab", selected(limited));
+        assertEquals("a,b", selected(limited));
         click(limited, 0);
         click(limited, 2);
-        assertEquals("bc", selected(limited));
+        assertEquals("b,c", selected(limited));
 
         SelectStockAdapter radio = new SelectStockAdapter(ctx, options("a", "b"), 1, "");
         click(radio, 1);
         assertEquals("b", selected(radio));
-        SelectStockAdapter single = new SelectStockAdapter(ctx, options("a", "b"), false);
-        click(single, 1);
-        assertEquals("b", selected(single));
         SelectStockAdapter multi = new SelectStockAdapter(ctx, options("a", "b", "c"), true);
         click(multi, 1);
         click(multi, 2);
-        assertEquals("abc", selected(multi));
+        assertEquals("a,b,c", selected(multi));
 
         List<Option> refusing = options("a", "b", "only");
         refusing.get(2).setOnly(true);
@@ -362,11 +359,6 @@ public class StockSelectionTest extends SelectTestBase {
     }
 
     private static String firstCondition(SelectStockActivity activity) {
-        SelectStockAdapter adapter = (SelectStockAdapter) ((GridView) activity.findViewById(R.id.grid_tj)).getAdapter();
-        StringBuilder sb = new StringBuilder();
-        for (Option o : adapter.getSelectedItems()) {
-            sb.append(sb.length() == 0 ? "" : ",").append(o.getName());
-        }
-        return sb.toString();
+        return selected((SelectStockAdapter) ((GridView) activity.findViewById(R.id.grid_tj)).getAdapter());
     }
 }

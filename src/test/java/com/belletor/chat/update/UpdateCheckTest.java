@@ -63,13 +63,6 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void noNewerVersionGoesOnToTheIntro() throws Exception {
-        host.server.update.versionCode = 1;
-        host.launch(AppHost.launcherIntent());
-        host.waitForScreen(WelcomeActivity.class);
-    }
-
-    @Test
     public void serverDownGoesOnAsWithNoUpdate() throws Exception {
         try (ServerSocket closed = new ServerSocket(0)) {
             BaseApiManager.baseUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
