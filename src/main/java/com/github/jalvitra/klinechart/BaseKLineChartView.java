@@ -58,7 +58,6 @@ public abstract class BaseKLineChartView extends View {
     protected int mode = 0;
 
     private DataAdapter adapter;
-    private ChartMarker dateTimeFormatter;
     private final DataSetObserver dataSetObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -483,8 +482,10 @@ public abstract class BaseKLineChartView extends View {
         invalidate();
     }
 
+    /**
+     * The time axis shows each entry's own label, so the formatter is not kept.
+     */
     public void setDateTimeFormatter(ChartMarker formatter) {
-        dateTimeFormatter = formatter;
     }
 
     public void setSlideChangedListener(f_2 listener) {

@@ -5,14 +5,6 @@ package com.github.jalvitra.klinechart.entity;
  */
 public interface KLineEntry extends KLineEntity {
 
-    float getOpen();
-
-    float getClose();
-
-    float getHigh();
-
-    float getLow();
-
     float getMacdDif();
 
     float getMacdDea();
@@ -33,21 +25,11 @@ public interface KLineEntry extends KLineEntity {
 
     float getKdjJ();
 
-    float getBollUpper();
-
-    float getBollLower();
-
-    float getAdx();
-
     float getAdxSmoothed();
 
     float getUpRatio();
 
     float getDownRatio();
-
-    float getVolume();
-
-    float getDealVolume();
 
     float getDealVolume5();
 
@@ -92,8 +74,6 @@ public interface KLineEntry extends KLineEntity {
     float getWr40();
 
     float getWr14();
-
-    float getAsi();
 
     @Override
     default float getOpenPrice() {
