@@ -209,10 +209,6 @@ public class Market {
 
     private static final int[] MINUTE_PERIODS = {0, 1, 5, 15, 30, 60};
 
-    public static boolean isPeriod(int period) {
-        return period >= 1 && period <= 9;
-    }
-
     /** Bars per whole day of a minute period. */
     public static int perDay(int period) {
         return MINUTES / MINUTE_PERIODS[period];

@@ -8,8 +8,8 @@ import java.nio.file.Path;
 import java.util.Properties;
 
 /**
- * The newest app version the update check offers (data/update.properties), read at each request. A
- * non-empty {@link #tip} is answered instead of any update.
+ * The newest app version the stand-in's update check offers, read from data/update.properties when the server
+ * starts (tests may change the fields). A non-empty {@link #tip} is answered instead of any update.
  */
 public class Update {
     public volatile String apkMode;
