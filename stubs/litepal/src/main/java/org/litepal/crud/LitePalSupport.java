@@ -86,18 +86,10 @@ public class LitePalSupport {
                 Class<?> type = field.getType();
                 if (type == String.class) {
                     field.set(model, cursor.getString(index));
-                } else if (type == long.class || type == Long.class) {
-                    field.set(model, cursor.getLong(index));
-                } else if (type == int.class || type == Integer.class) {
-                    field.set(model, cursor.getInt(index));
-                } else if (type == short.class || type == Short.class) {
-                    field.set(model, cursor.getShort(index));
-                } else if (type == double.class || type == Double.class) {
-                    field.set(model, cursor.getDouble(index));
-                } else if (type == float.class || type == Float.class) {
-                    field.set(model, cursor.getFloat(index));
-                } else if (type == boolean.class || type == Boolean.class) {
-                    field.set(model, cursor.getInt(index) != 0);
+                } else if (type == long.class) {
+                    field.setLong(model, cursor.getLong(index));
+                } else {
+                    field.setInt(model, cursor.getInt(index));
                 }
             }
             return model;
@@ -114,16 +106,10 @@ public class LitePalSupport {
                 Object value = field.get(this);
                 if (value == null) {
                     values.putNull(column);
-                } else if (value instanceof Boolean) {
-                    values.put(column, (Boolean) value ? 1 : 0);
                 } else if (value instanceof Number) {
-                    if (value instanceof Double || value instanceof Float) {
-                        values.put(column, ((Number) value).doubleValue());
-                    } else {
-                        values.put(column, ((Number) value).longValue());
-                    }
+                    values.put(column, ((Number) value).longValue());
                 } else {
-                    values.put(column, value.toString());
+                    values.put(column, (String) value);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -142,12 +128,7 @@ public class LitePalSupport {
 
     private void setId(long id) {
         try {
-            Field field = idField(getClass());
-            if (field.getType() == int.class) {
-                field.setInt(this, (int) id);
-            } else {
-                field.setLong(this, id);
-            }
+            idField(getClass()).setLong(this, id);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
@@ -182,16 +163,11 @@ public class LitePalSupport {
         return fields;
     }
 
+    /** The column type of the field types the models use (String, long, int); null for any other. */
     private static String sqlType(Class<?> type) {
         if (type == String.class) {
             return "TEXT";
         }
-        if (type == double.class || type == Double.class || type == float.class || type == Float.class) {
-            return "REAL";
-        }
-        if (type.isPrimitive() || Number.class.isAssignableFrom(type) || type == Boolean.class) {
-            return type == char.class ? null : "INTEGER";
-        }
-        return null;
+        return type == long.class || type == int.class ? "INTEGER" : null;
     }
 }
