@@ -121,11 +121,7 @@ public class QuoteServer {
     }
 
     public static QuoteServer start(int tcpPort, int httpPort) throws IOException {
-        return start(tcpPort, httpPort, Paths.get("stubs/quote-server/data"));
-    }
-
-    public static QuoteServer start(int tcpPort, int httpPort, Path dataDir) throws IOException {
-        QuoteServer server = new QuoteServer(dataDir);
+        QuoteServer server = new QuoteServer(Paths.get("stubs/quote-server/data"));
         server.open(tcpPort, httpPort);
         return server;
     }
