@@ -1969,8 +1969,14 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                 }
                 break;
+            case R.id.iv_home_search:
+                openAddStock();
+                break;
             case R.id.iv_home_user:
                 finishWithResult();
+                break;
+            case R.id.tv_period:
+                showPeriodPopup(v);
                 break;
 
             case R.id.fl_table1:
