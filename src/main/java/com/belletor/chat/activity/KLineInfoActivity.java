@@ -2210,8 +2210,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         List<ETN_ASK_CAL_INDEX.GJ_ETN_INDEX.GJ_ETN_KLINE_COLOUR> mColoursList = miniIndex.getMColoursList();
                         int m = mColoursList.size() - j;
                         // A colour list shorter than the current tail step ends the whole handler
-                        // here. Colours already written stay on the rows, but the KLineIndicators.computeAllIndicators, p() and
-                        // c(...) calls below are skipped.
+                        // here. Colours already written stay on the rows, but the
+                        // computeAllIndicators, p() and replaceDataAndRefresh calls below are skipped.
                         if (m < 0) {
                             return;
                         }
@@ -2938,8 +2938,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 fillKLineEntity(0, kLineEntity, 0.0f, 0.0f, (float) res.getMLastClose(), res, data);
                 data.add(kLineEntity);
             }
-            // Every path that changes rows runs KLineIndicators.computeAllIndicators on the list before c(...) hands it back.
-            // This is the same order the history handlers use.
+            // Every path that changes rows runs computeAllIndicators on the list before
+            // replaceDataAndRefresh hands it back. This is the same order the history handlers use.
             KLineIndicators.computeAllIndicators(data);
             this.kLineChartView.p();
             this.kLineAdapter.replaceDataAndRefresh(data);
