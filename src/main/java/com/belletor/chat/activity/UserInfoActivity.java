@@ -25,7 +25,6 @@ import com.gbt.stock.R;
 import com.zensabex.lib_base.base.BaseActivity;
 import com.zensabex.lib_base.base.BasePresenter;
 import com.zensabex.lib_base.util.AccountUtils;
-import com.zensabex.lib_base.util.DateUtils;
 import com.zensabex.lib_base.util.SpUtils;
 import com.zensabex.lib_base.util.StatusBarUtils;
 

@@ -29,7 +29,6 @@ import com.gbt.stock.R;
 import com.zensabex.lib_base.base.BaseFragment;
 import com.zensabex.lib_base.base.BasePresenter;
 import com.zensabex.lib_base.util.AccountUtils;
-import com.zensabex.lib_base.util.DateUtils;
 import com.zensabex.lib_base.util.SpUtils;
 
 /**
