@@ -2,7 +2,7 @@ package com.belletor.chat.ticker;
 
 /**
  * The documents: their asset files, and the pages on the document server (a setting that points at
- * this machine's stand-in). 隐私政策 → helpPageUrl, 用户协议 → aboutPageUrl, 免责条款 → contactPageUrl.
+ * this machine). 隐私政策 → helpPageUrl, 用户协议 → aboutPageUrl, 免责条款 → contactPageUrl.
  */
 public class AppConfig {
     public static String docServer = "http://127.0.0.1:18601/";
