@@ -244,6 +244,8 @@ public class SelectDPActivity extends BaseActivity implements View.OnClickListen
                         dpStock.setXgzqValue(strVal);
                         dpStock.setXgtjKey(strKey2);
                         dpStock.setXgtjValue(strVal2);
+                        dpStock.setXgtjfhfsKey(strKey3);
+                        dpStock.setXgtjfhfsValue(strVal3);
                         dpStock.setXgfwKey("上海A股,深证A股,创业板,科创板,北交所");
                         dpStock.setXgfwValue("1,2,3,4,5");
                         Bundle bundle = new Bundle();

@@ -683,6 +683,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Cancelling stops further ticks, and nulling the field lets startRefreshTimer build a new
         // Timer.
         if (refreshTimer != null) {

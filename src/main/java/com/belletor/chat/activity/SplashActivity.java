@@ -270,7 +270,7 @@ public class SplashActivity extends BaseActivity<SplashActivity, CheckUpdatePres
                 .setTitle(getString(com.belletor.im.R.string.update_hint))
                 .setCancelable(false)
                 .setMessage(tip)
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                .setPositiveButton(getString(R.string.main_ok), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

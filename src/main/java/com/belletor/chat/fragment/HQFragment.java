@@ -83,7 +83,7 @@ public class HQFragment extends BaseFragment {
         tb_tabLayout.selectTab(tb_tabLayout.getTabAt(0));
         tb_tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
@@ -94,7 +94,7 @@ public class HQFragment extends BaseFragment {
             }
 
             @Override
-            public void onTabReselected(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
