@@ -1,19 +1,25 @@
 package com.belletor.chat.select;
 
+import static com.belletor.chat.AppHost.click;
+import static com.belletor.chat.AppHost.popup;
+import static com.belletor.chat.AppHost.row;
 import static com.belletor.chat.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belletor.chat.AppHost;
 import com.belletor.chat.MyApplication;
 import com.belletor.chat.activity.AddStockActivity;
 import com.belletor.chat.activity.KLineInfoActivity;
@@ -27,8 +33,8 @@ import com.belletor.chat.db.stock.StockDpManager;
 import com.belletor.chat.fragment.DPFragment;
 import com.belletor.chat.ticker.DpStockHelper;
 import com.gbt.stock.R;
-import com.zensabex.lib_base.util.SpUtils;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +42,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Stock watching (盯盘) for members: adding stocks and their conditions, start/stop, delete, the
@@ -50,12 +55,16 @@ public class StockWatchTest extends SelectTestBase {
         return MyApplication.getInstance().getResources().getColor(res);
     }
 
-    private RecyclerView watchList(MainActivity main) {
-        main.findViewById(R.id.rb_dp).performClick();
-        idle();
-        return fragment(main, DPFragment.class).getView().findViewById(R.id.recycler_content);
+    private static View dpTab(MainActivity main) {
+        click(main, R.id.rb_dp);
+        return fragment(main, DPFragment.class).getView();
     }
 
+    private static RecyclerView watchList(MainActivity main) {
+        return dpTab(main).findViewById(R.id.recycler_content);
+    }
+
+    /** Stored as the 盯盘 tab's add screen stores a stock (the logged-in user's, stopped). */
     private static void watch(String... ids) {
         for (String id : ids) {
             StockDpManager.getInstance().addStock("股" + id, id);
@@ -79,88 +88,87 @@ public class StockWatchTest extends SelectTestBase {
         return null;
     }
 
+    private static TextView popupView(int id) {
+        return popup().getContentView().findViewById(id);
+    }
+
     @Test
     public void membersAddStocksAndSetEachOnesConditions() throws Exception {
-        connect(1);
-        MainActivity main = start(MainActivity.class, null);
+        MainActivity main = logIn(1);
         assertEquals(View.VISIBLE, main.findViewById(R.id.rb_dp).getVisibility());
         RecyclerView list = watchList(main);
-        fragment(main, DPFragment.class).getView().findViewById(R.id.bt_add_cl).performClick();
-        Intent add = nextStarted(main);
-        assertEquals(99, add.getIntExtra("position", 0));
+        click(fragment(main, DPFragment.class).getView(), R.id.bt_add_cl);
+        AddStockActivity search = host.waitForScreen(AddStockActivity.class);
+        assertEquals(99, search.getIntent().getIntExtra("position", 0));
 
-        AddStockActivity search = start(AddStockActivity.class, add);
         ((EditText) search.findViewById(R.id.et_search)).setText("SH60");
-        idleFor(600);
         RecyclerView results = search.findViewById(R.id.mRecyclerView);
+        host.await("the search results", () -> results.getAdapter().getItemCount() >= 3);
         for (int i = 0; i < 3; i++) {
-            row(results, i).findViewById(R.id.iv_right).performClick();
-            idle();
+            click(row(results, i), R.id.iv_right);
         }
-        search.findViewById(R.id.iv_back).performClick();
-        answer(main, add, shadowOf(search).getResultCode(), null);
-        waitUntil("three watched stocks and the add row", () -> list.getAdapter().getItemCount() == 4);
+        click(search, com.belletor.im.R.id.iv_back);
+        host.waitForScreen(MainActivity.class);
+        host.await("three watched stocks and the add row", () -> list.getAdapter().getItemCount() == 4);
         assertEquals("停止", text(row(list, 0), R.id.tv_dp_states));
 
         View first = row(list, 0);
-        first.findViewById(R.id.right_title_container1).performClick();
+        click(first, R.id.right_title_container1);
         String code = text(first, R.id.tv_code);
-        fragment(main, DPFragment.class).getView().findViewById(R.id.tv_setting_dp).performClick();
-        Intent settings = nextStarted(main);
-        SelectDPActivity conditions = start(SelectDPActivity.class, settings);
+        click(fragment(main, DPFragment.class).getView(), R.id.tv_setting_dp);
+        SelectDPActivity conditions = host.waitForScreen(SelectDPActivity.class);
         tap(conditions.findViewById(R.id.grid_tj), "主力能量柱");
         tap(conditions.findViewById(R.id.grid_fs), "选中条件相或");
-        conditions.findViewById(R.id.tv_dp_save).performClick();
-        answer(main, settings, shadowOf(conditions).getResultCode(), shadowOf(conditions).getResultIntent());
+        click(conditions, R.id.tv_dp_save);
+        host.waitForScreen(MainActivity.class);
 
         StockDPDB dp = StockDpManager.getInstance().findByStockId(idOf(code));
         assertEquals("日线", dp.getDpzqKey());
         assertEquals("1,5", dp.getDptjValue());
         assertEquals("2", dp.getDptjfhfsValue());
-        assertEquals("4", ((TextView) fragment(main, DPFragment.class).getView().findViewById(R.id.tv_xgtj)).getText().toString());
+        assertEquals("4", text(fragment(main, DPFragment.class).getView(), R.id.tv_xgtj));
     }
 
     @Test
     public void watchedStocksStartStopDeleteAndFeedTheWatchlist() throws Exception {
-        connect(1);
+        MainActivity main = logIn(1);
         watch("SH600036", "SH600519", "SH601318");
-        MainActivity main = start(MainActivity.class, null);
         RecyclerView list = watchList(main);
-        waitUntil("three rows", () -> list.getAdapter().getItemCount() == 4);
+        host.await("three rows", () -> list.getAdapter().getItemCount() == 4);
 
         for (int started = 1; started <= 3; started++) {
             row(list, started - 1).findViewById(R.id.right_title_container2).performLongClick();
-            assertEquals("启动", ((TextView) shown(R.id.tv_dp_state)).getText().toString());
-            shown(R.id.tv_dp_state).performClick();
+            assertEquals("启动", popupView(R.id.tv_dp_state).getText().toString());
+            click(popup().getContentView(), R.id.tv_dp_state);
             int count = started;
-            waitUntil(count + " started", () -> StockDpManager.getInstance().findByState(1).size() == count);
+            host.await(count + " started", () -> StockDpManager.getInstance().findByState(1).size() == count);
         }
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_dp).getVisibility());
         row(list, 0).findViewById(R.id.right_title_container2).performLongClick();
-        assertEquals("停止", ((TextView) shown(R.id.tv_dp_state)).getText().toString());
-        shown(R.id.tv_dp_state).performClick();
-        waitUntil("one stopped", () -> StockDpManager.getInstance().findByState(1).size() == 2);
-        waitUntil("the states shown", () -> list.findViewHolderForAdapterPosition(0) != null
-                && "停止".equals(text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_dp_states)));
+        assertEquals("停止", popupView(R.id.tv_dp_state).getText().toString());
+        click(popup().getContentView(), R.id.tv_dp_state);
+        host.await("one stopped", () -> StockDpManager.getInstance().findByState(1).size() == 2);
+        host.await("the states shown", () -> "停止".equals(text(row(list, 0), R.id.tv_dp_states)));
         assertEquals("启动", text(row(list, 1), R.id.tv_dp_states));
         assertEquals("启动", text(row(list, 2), R.id.tv_dp_states));
 
         row(list, 0).findViewById(R.id.right_title_container2).performLongClick();
-        shown(R.id.tv_dp_delete).performClick();
-        waitUntil("two rows", () -> list.getAdapter().getItemCount() == 3);
+        click(popup().getContentView(), R.id.tv_dp_delete);
+        host.await("two rows", () -> list.getAdapter().getItemCount() == 3);
         assertEquals(2, StockDpManager.getInstance().findAllByUser().size());
 
         String id = idOf(text(row(list, 0), R.id.tv_code));
         row(list, 0).findViewById(R.id.right_title_container2).performLongClick();
-        assertEquals("加自选", ((TextView) shown(R.id.tv_dp_zx)).getText().toString());
-        shown(R.id.tv_dp_zx).performClick();
-        waitUntil("added to the watchlist", () -> MyApplication.getInstance().isSelected(id));
-        assertTrue(server.account("demo").watchlist.containsKey(id));
+        assertEquals("加自选", popupView(R.id.tv_dp_zx).getText().toString());
+        click(popup().getContentView(), R.id.tv_dp_zx);
+        host.await("added to the watchlist", () -> MyApplication.getInstance().isSelected(id));
+        assertTrue(host.server.account("demo").watchlist.containsKey(id));
     }
 
+    /** The stocks are stored right after the login, before the main screen's first 盯盘 refresh (1 s). */
     @Test
     public void theTickerRotatesTheStartedStocksColouredByTheServerAndOpensThem() throws Exception {
-        connect(1);
+        MainActivity main = logIn(1);
         watch("SH600036", "SH600519", "SH601318", "SZ000001");
         startWatching("SH600036", "SH600519", "SH601318");
         Map<String, Integer> colours = new HashMap<>();
@@ -170,9 +178,8 @@ public class StockWatchTest extends SelectTestBase {
             colours.put(label, colour("0".equals(s[1]) ? R.color.text_stock_color_red : R.color.text_stock_color_green));
             codes.put(label, s[0]);
         }
-        MainActivity main = start(MainActivity.class, null);
         TextView ticker = main.findViewById(R.id.tv_dp_stock);
-        waitUntil("the server's signal", () -> StockDpManager.getInstance().findByStockId("SH600519").getCheckStock() == 1
+        host.await("the server's signal", () -> StockDpManager.getInstance().findByStockId("SH600519").getCheckStock() == 1
                 && ticker.getText().length() > 0);
         assertEquals(0, StockDpManager.getInstance().findByStockId("SH600036").getCheckStock());
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_dp).getVisibility());
@@ -185,16 +192,17 @@ public class StockWatchTest extends SelectTestBase {
         assertNotEquals(shownFirst, shownNext);
         assertEquals(colours.get(shownNext).intValue(), ticker.getCurrentTextColor());
 
-        ticker.performClick();
-        Intent kline = nextStarted(main);
-        assertEquals(KLineInfoActivity.class.getName(), kline.getComponent().getClassName());
-        assertEquals(codes.get(shownNext), kline.getStringExtra("MStockID"));
-        assertEquals(3, kline.getStringArrayListExtra("StockIdList").size());
+        click(main, R.id.tv_dp_stock);
+        KLineInfoActivity kline = host.waitForScreen(KLineInfoActivity.class);
+        assertEquals(codes.get(shownNext), kline.getIntent().getStringExtra("MStockID"));
+        assertEquals(3, kline.getIntent().getStringArrayListExtra("StockIdList").size());
+        click(kline, R.id.iv_home_user);
+        host.waitForScreen(MainActivity.class);
 
-        main.findViewById(R.id.rl_dp).performClick();
-        PinRemindActivity pins = start(PinRemindActivity.class, nextStarted(main));
+        click(main, R.id.rl_dp);
+        PinRemindActivity pins = host.waitForScreen(PinRemindActivity.class);
         RecyclerView list = pins.findViewById(R.id.mRecyclerView);
-        waitUntil("three coloured stocks", () -> list.getAdapter().getItemCount() == 3);
+        host.await("three coloured stocks", () -> list.getAdapter().getItemCount() == 3);
         for (int i = 0; i < 3; i++) {
             TextView name = row(list, i).findViewById(R.id.item_stock_name);
             String label = name.getText() + "(" + text(row(list, i), R.id.item_stock_code) + ")";
@@ -204,23 +212,25 @@ public class StockWatchTest extends SelectTestBase {
 
     // ---------------------------------------------------------------- rules
 
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
     @Test
     public void atMostTenStocksAreWatched() throws Exception {
-        SpUtils.putLong("sp_key_user_id", 10001);
-        SpUtils.putLong("sp_key_user_hashid", 2);
+        MainActivity main = logIn(1);
         for (int i = 0; i < 10; i++) {
             watch("SZ30000" + i);
         }
-        MainActivity main = start(MainActivity.class, null);
         RecyclerView list = watchList(main);
-        row(list, 0).findViewById(R.id.tv_add_stock).performClick();
-        assertEquals("盯盘最多只能添加10条数据", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(main).getNextStartedActivity());
+        click(row(list, 0), R.id.tv_add_stock);
+        assertEquals("盯盘最多只能添加10条数据", AppHost.toast());
+        assertSame(main, host.settle());
 
         StockDpManager.getInstance().deleteDp(StockDpManager.getInstance().findByStockId("SZ300009"));
-        row(list, 0).findViewById(R.id.tv_add_stock).performClick();
-        Intent add = nextStarted(main);
-        assertEquals(9, add.getStringArrayListExtra("sockIds").size());
+        click(row(list, 0), R.id.tv_add_stock);
+        AddStockActivity add = host.waitForScreen(AddStockActivity.class);
+        assertEquals(9, add.getIntent().getStringArrayListExtra("sockIds").size());
     }
 
     @Test
@@ -234,25 +244,30 @@ public class StockWatchTest extends SelectTestBase {
         b.setStockId("SH600519");
         b.setStockName("贵州茅台");
         helper.setStocks(Arrays.asList(a, b));
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         helper.setStocks(Arrays.<StockDPDB>asList());
         idleFor(6000);
         assertNull(helper.getCurrentStock());
     }
 
+    /**
+     * New conditions for no stock: DPFragment opens the conditions screen with an empty stock id when
+     * none is selected; saving opens them as a new selector over every market.
+     */
     @Test
     public void newConditionsWithoutAStockOpenASelectorWithThem() throws Exception {
-        SelectDPActivity conditions = start(SelectDPActivity.class, null);
+        MainActivity main = logIn(1);
+        dpTab(main);
+        SelectDPActivity conditions = (SelectDPActivity) host.launch(new Intent(main, SelectDPActivity.class).putExtra("selectStockId", ""));
         tap(conditions.findViewById(R.id.grid_zq), "周线");
         tap(conditions.findViewById(R.id.grid_tj), "多空分界线");
         tap(conditions.findViewById(R.id.grid_fs), "选中条件相与");
-        conditions.findViewById(R.id.tv_dp_save).performClick();
-        Intent next = nextStarted(conditions);
-        assertEquals(SelectStockDataActivity.class.getName(), next.getComponent().getClassName());
-        StockSelectDB db = (StockSelectDB) next.getSerializableExtra("StockSelectDB");
+        click(conditions, R.id.tv_dp_save);
+        SelectStockDataActivity data = host.waitForScreen(SelectStockDataActivity.class);
+        StockSelectDB db = (StockSelectDB) data.getIntent().getSerializableExtra("StockSelectDB");
         assertEquals("周线", db.getXgzqKey());
         assertEquals("3", db.getXgtjValue());
-        SelectStockDataActivity data = start(SelectStockDataActivity.class, next);
-        assertEquals("7", ((TextView) data.findViewById(R.id.tv_xgtj)).getText().toString());
+        assertEquals("选中条件相与", db.getXgtjfhfsKey());
+        assertEquals("8", text(data, R.id.tv_xgtj));
     }
 }

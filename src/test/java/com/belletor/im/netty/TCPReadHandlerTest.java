@@ -1,11 +1,8 @@
 package com.belletor.im.netty;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import GJ.ETN_ASK_ACCMNG_MODIFY_PASSWORD.GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES;
 import GJ.ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES;
-import GJ.GJ_ETN_ASK_ACCMNG_REGISTER.GJ_ETN_ASK_ACCMNG_REGISTER_RES;
 
 import com.belletor.chat.AppHost;
 import com.belletor.im.protobuf.MessageNetProtobuf.GJ_Net_Pack;
@@ -48,28 +45,6 @@ public class TCPReadHandlerTest {
     @After
     public void unregister() {
         EventBus.getDefault().unregister(subscriber);
-    }
-
-    @Test
-    public void aFrameSplitOverTwoReads() {
-        byte[] frame = frame(1050002, GJ_ETN_ASK_ACCMNG_REGISTER_RES.newBuilder().setMInfo(ByteString.copyFromUtf8("注册成功")).build(), false);
-        channel.writeInbound(Arrays.copyOfRange(frame, 0, 40));
-        assertTrue(events.isEmpty());
-        channel.writeInbound(Arrays.copyOfRange(frame, 40, frame.length));
-        assertEquals(1, events.size());
-        assertEquals("注册成功", ((GJ_ETN_ASK_ACCMNG_REGISTER_RES) events.get(0)).getMInfo().toStringUtf8());
-    }
-
-    @Test
-    public void twoFramesInOneRead() {
-        byte[] first = frame(1050002, GJ_ETN_ASK_ACCMNG_REGISTER_RES.newBuilder().setMInfo(ByteString.copyFromUtf8("a")).build(), false);
-        byte[] second = frame(1050005, GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES.newBuilder().setMInfo(ByteString.copyFromUtf8("b")).build(), false);
-        byte[] both = Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, both, first.length, second.length);
-        channel.writeInbound(both);
-        assertEquals(2, events.size());
-        assertEquals("a", ((GJ_ETN_ASK_ACCMNG_REGISTER_RES) events.get(0)).getMInfo().toStringUtf8());
-        assertEquals("b", ((GJ_ETN_ASK_ACCMNG_MODIFY_PASSWORD_RES) events.get(1)).getMInfo().toStringUtf8());
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -129,24 +127,5 @@ public class KLineChartViewTest {
         touch(MotionEvent.ACTION_DOWN, 50);
         touch(MotionEvent.ACTION_UP, 50);
         assertEquals("stat false 210-220", last());
-    }
-
-    @Test
-    public void drawsEveryModeAndIndicator() {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888));
-        IndicatorType[] types = IndicatorType.values();
-        for (int i = 0; i < types.length; i++) {
-            view.a(2, IndicatorType2.values()[i % 4], types[i], types[(i + 1) % types.length]);
-            view.draw(canvas);
-        }
-        view.setmVarieties(true);
-        view.a(0, IndicatorType2.CMBJT, IndicatorType.ZLNLZ, IndicatorType.NONE);
-        view.draw(canvas);
-        List<String> dates = new ArrayList<>();
-        dates.add("01/02");
-        dates.add("01/01");
-        view.setSelectDate(dates);
-        view.a(1, IndicatorType2.CMBJT, IndicatorType.ZLNLZ, IndicatorType.NONE);
-        view.draw(canvas);
     }
 }

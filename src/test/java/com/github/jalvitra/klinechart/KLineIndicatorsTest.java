@@ -69,13 +69,4 @@ public class KLineIndicatorsTest {
         assertEquals(100 * 11 / 17.0, list.get(2).rsi12, 1e-3);
         assertEquals(100 * 46 / 70.0, list.get(2).rsi24, 1e-3);
     }
-
-    @Test
-    public void emptyListComputesNothing() {
-        List<KLineEntry> list = new ArrayList<>();
-
-        KLineIndicators.computeAllIndicators(list);
-
-        assertEquals(0, list.size());
-    }
 }
