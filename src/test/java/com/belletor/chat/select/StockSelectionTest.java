@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import GJ.ETN_ASK_CAL_SELECTSTOCK.GJ_ETN_ASK_CAL_SELECTSTOCK_RES;
 import GJ.ETN_ASK_CAL_SELECTSTOCK.GJ_ETN_STOCKINFO;
@@ -15,6 +16,7 @@ import GJ.ETN_ASK_CAL_SELECTSTOCK.GJ_INDEX_TYPE;
 import GJ.ETN_ASK_CAL_SELECTSTOCK.GJ_KLINE_TYPE;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -37,6 +39,7 @@ import com.gbt.stock.R;
 import com.google.protobuf.ByteString;
 import com.zensabex.lib_base.util.JsonUtils;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -124,6 +127,12 @@ public class StockSelectionTest extends SelectTestBase {
             assertEquals(host.server.market.today(host.server.market.stock(item.code)).close, item.latestPrice, 0.001);
         }
         assertEquals("2", text(data, R.id.tv_xggp));
+
+        // Left at once after the list changed: the position hint it hides 1 s later is not run.
+        row((RecyclerView) data.findViewById(R.id.recycler_content), 0);
+        click(data, com.belletor.im.R.id.iv_back);
+        host.waitForScreen(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
