@@ -624,6 +624,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         if (handler.hasMessages(3)) {
             handler.removeMessages(3);
         }
+        handler.removeMessages(2);
         destroyed = true;
         EventBus.getDefault().unregister(this);
         timer.cancel();
