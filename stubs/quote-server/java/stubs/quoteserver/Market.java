@@ -26,6 +26,29 @@ import java.util.Map;
  * Colour rule (index types 1..7): a bar's colour is 0 (red) when its close is at or above the moving
  * average of the last 5 x index-type closes (fewer at the start of the series), else 1 (green).
  * <p>
+ * The rules below are applied in {@link QuoteServer}.
+ * <p>
+ * Clock rule: each round of quote pushes that pushes anything moves {@link #minute} on by one, up to 239.
+ * <p>
+ * Order-book rule (the 10008 push; only for varieties Y, none for an index): five levels each side, level
+ * k (1..5) at the latest price + 0.01 x k to sell and - 0.01 x k to buy, each with ceil(v x (6 - k) / 5)
+ * lots, v being the latest minute's volume.
+ * <p>
+ * 量比 rule: today's volume per minute passed over the per-minute average (whole-day volume / 240) of the
+ * up to 5 days before today, rounded to 0.01 (0 with no earlier day).
+ * <p>
+ * 内盘 rule (the ticks' m_dInTradE): the running volume of the day's minutes that close below their open.
+ * <p>
+ * Year rule (52-week high and low): the highest high and lowest low of the last 250 daily bars, today's so
+ * far included.
+ * <p>
+ * Trade rule (成交明细): one trade per minute of today that has volume, at that minute's close, with its
+ * volume and start time.
+ * <p>
+ * Rank rule: sort types 0..5 are price, change, change %, market value (price x total equity), volume and
+ * P/E (price / EPS, 0 without EPS), highest first, ties by id; an industry's key is its members' sum for
+ * market value and volume, else their average.
+ * <p>
  * Periods are the app's numbers: 1..5 = 1/5/15/30/60-minute bars, 6 day, 7 week, 8 month, 9 year.
  */
 public class Market {
@@ -49,7 +72,7 @@ public class Market {
     public final Map<String, Stock> stocks = new LinkedHashMap<>();
     /** Market and industry ids → {name, class mode (1 market, 2 industry)}. */
     public final Map<String, String[]> groups = new LinkedHashMap<>();
-    public volatile ZoneId zone = ZoneId.systemDefault();
+    private final ZoneId zone = ZoneId.systemDefault();
     public volatile int minute = MINUTES - 1;
 
     public Market(Path dir) throws IOException {

@@ -60,7 +60,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -85,7 +84,6 @@ public class QuoteServer {
     private final Path dataDir;
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final List<Connection> connections = new CopyOnWriteArrayList<>();
-    private final AtomicLong serverSequence = new AtomicLong();
     private ServerSocket serverSocket;
     private HttpServer http;
     private Thread pushThread;
@@ -206,7 +204,6 @@ public class QuoteServer {
         final Set<String> subscribed = Collections.synchronizedSet(new LinkedHashSet<String>());
         final List<Runnable> afterReply = new ArrayList<>();
         volatile Account account;
-        volatile String mac = "";
 
         Connection(Socket socket) throws IOException {
             this.socket = socket;
@@ -266,9 +263,7 @@ public class QuoteServer {
     }
 
     private Net_Pack netPack(Min_Net_MsgBody.Builder body, int result, ByteString msg) {
-        body.setMLResult(result)
-                .setMLServerSequence(serverSequence.incrementAndGet())
-                .setMISendTimeApp(System.currentTimeMillis() / 1000);
+        body.setMLResult(result);
         return Net_Pack.newBuilder().setMMsg(msg).setMMsgBody(body).build();
     }
 
@@ -338,7 +333,7 @@ public class QuoteServer {
                 if (req.getMKlineType() < 1 || req.getMKlineType() > 4) {
                     throw new Refusal("K线类型错误");
                 }
-                return kline(req.getMStockID(), req.getMKlineType(), 5 + req.getMKlineType(), req.getMPage(), req.getMSingleSize(), req.getMIsCalIndexFlag());
+                return kline(req.getMStockID(), 5 + req.getMKlineType(), req.getMPage(), req.getMSingleSize(), req.getMIsCalIndexFlag());
             }
             case 30007: {
                 ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_REQ req = ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_REQ.parseFrom(msg);
@@ -346,7 +341,7 @@ public class QuoteServer {
                     throw new Refusal("K线类型错误");
                 }
                 return ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.parseFrom(
-                        kline(req.getMStockID(), req.getMKlineType(), req.getMKlineType(), req.getMPage(), req.getMSingleSize(), req.getMIsCalIndexFlag()).toByteString());
+                        kline(req.getMStockID(), req.getMKlineType(), req.getMPage(), req.getMSingleSize(), req.getMIsCalIndexFlag()).toByteString());
             }
             case 30025:
                 return calIndex(ETN_ASK_CAL_INDEX.GJ_ETN_ASK_CAL_INDEX_REQ.parseFrom(msg));
@@ -409,14 +404,10 @@ public class QuoteServer {
         if (!a.password.equals(req.getMPassword().toStringUtf8())) {
             throw new Refusal("密码错误");
         }
-        c.mac = req.getMMac().toStringUtf8();
         for (Connection other : connections) {
             if (other != c && other.account == a) {
                 other.account = null;
                 other.push(10011, ETN_BROADCAST_USERLOGIN_STATES.GJ_ETN_BROADCAST_USERLOGIN_STATES.newBuilder()
-                        .setMUserID(a.userId)
-                        .setMAddr(utf8(c.socket.getInetAddress().getHostAddress()))
-                        .setMMac(utf8(c.mac))
                         .setMInfo(utf8("您的账号已在其他设备登录"))
                         .build());
             }
@@ -452,7 +443,7 @@ public class QuoteServer {
         synchronized (a.watchlist) {
             for (Map.Entry<String, Long> e : a.watchlist.entrySet()) {
                 res.addMPack(ETN_ASK_ACCMNG_SELF_STOCKID.GJ_ETN_ASK_ACCMNG_SELF_STOCKID_RES.GJ_ETN_PACK_USA_SELF_STOCKINFO.newBuilder()
-                        .setMStockID(utf8(e.getKey())).setMInsertTime(e.getValue()));
+                        .setMStockID(utf8(e.getKey())));
             }
         }
         return res.build();
@@ -536,39 +527,14 @@ public class QuoteServer {
     }
 
     private Message industryBase() {
-        ETN_ASK_STOCK_USINDUSTRYBASEINFO.GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES.Builder res = ETN_ASK_STOCK_USINDUSTRYBASEINFO.GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES.newBuilder().setMIErrCode(0);
+        ETN_ASK_STOCK_USINDUSTRYBASEINFO.GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES.Builder res = ETN_ASK_STOCK_USINDUSTRYBASEINFO.GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES.newBuilder().setMIErrCode(0).setMStrInfo(utf8("获取行业信息成功"));
         for (Map.Entry<String, String[]> g : market.groups.entrySet()) {
             if (!isIndustry(g.getKey())) {
                 continue;
             }
-            int rise = 0, fall = 0, flat = 0;
-            double amplitude = 0, volume = 0, value = 0, amount = 0, price = 0, rate = 0;
-            List<Stock> members = market.members(g.getKey());
-            for (Stock s : members) {
-                Quote q = new Quote(s);
-                if (q.rise > 0) {
-                    rise++;
-                } else if (q.rise < 0) {
-                    fall++;
-                } else {
-                    flat++;
-                }
-                amplitude += (q.today.high - q.today.low) / q.lastClose * 100;
-                volume += q.today.volume;
-                value += q.marketValue;
-                amount += q.today.amount;
-                price += q.price;
-                rate += q.rate;
-            }
-            int n = Math.max(1, members.size());
             res.addMIndustryDataAy(ETN_ASK_STOCK_USINDUSTRYBASEINFO.GJ_ETN_ASK_STOCK_USINDUSTRYBASEINFO_RES.GJ_ETN_USINDUSTRYBASEINFODATA.newBuilder()
-                    .setMStrMarketName(utf8(g.getValue()[0])).setMStrMarketID(utf8(g.getKey())).setMIClassModeCode(2)
-                    .setMIRiseNum(rise).setMIFallNum(fall).setMIFlatNum(flat)
-                    .setMDAmplitude((float) round2(amplitude / n)).setMDAllVolume(volume).setMDAllMarketValue(value)
-                    .setMDAllAmount(round2(amount)).setMDAvergePrice(round2(price / n)).setMDRatio(round2(rate / n)));
+                    .setMStrMarketName(utf8(g.getValue()[0])).setMStrMarketID(utf8(g.getKey())).setMIClassModeCode(2));
         }
-        Stock first = market.stocks.values().iterator().next();
-        res.setMIUpdateTime(market.minuteTime(first.days.get(today(first)).date, market.minute));
         return res.build();
     }
 
@@ -686,21 +652,11 @@ public class QuoteServer {
         }
         quotes.sort(Comparator.comparingDouble((Quote q) -> -q.sortKey(sortType)).thenComparing(q -> q.stock.id));
         ETN_ASK_STOCK_RANK.GJ_ETN_ASK_STOCK_RANK_RES.Builder res = ETN_ASK_STOCK_RANK.GJ_ETN_ASK_STOCK_RANK_RES.newBuilder()
-                .setMErrCode(0).setMTotal(quotes.size()).setMStrMarketID(req.getMStrMarketID()).setMStrSonMarketID(req.getMStrSonMarketID())
-                .setMSortType(sortType).setMPage(req.getMPage());
+                .setMErrCode(0).setMStrSonMarketID(req.getMStrSonMarketID());
         for (Quote q : pageOf(quotes, req.getMPage(), req.getMSingleSize())) {
             Stock s = q.stock;
-            double[] year = yearRange(s);
-            Bar day = s.days.get(s.days.size() - 1);
-            double fiveBefore = Market.price(day, Math.max(0, market.minute - 5));
-            int n = s.days.size();
             res.addMStockDetailAy(ETN_ASK_STOCK_RANK.GJ_ETN_ASK_STOCK_RANK_RES.GJ_ETN_STOCKRANK.newBuilder()
-                    .setMStockID(utf8(s.id)).setMNewPrice(q.price).setMHigh(q.today.high).setMLow(q.today.low)
-                    .setMOpen(q.today.open).setMClose(q.price).setMLastClose(q.lastClose).setMVolume(q.today.volume)
-                    .setMYearHigh(year[0]).setMYearLow(year[1]).setMBuyPrice1(round2(q.price - 0.01)).setMSellPrice1(round2(q.price + 0.01))
-                    .setMRate(q.rate).setMRise(q.rise).setMShiJing(s.pb).setMShiYing(q.pe)
-                    .setMLastVolume(n > 1 ? s.days.get(n - 2).volume : 0)
-                    .setM5MinRatio(round2((q.price - fiveBefore) / fiveBefore * 100)));
+                    .setMStockID(utf8(s.id)).setMNewPrice(q.price).setMLastClose(q.lastClose).setMRate(q.rate));
         }
         return res.build();
     }
@@ -753,13 +709,11 @@ public class QuoteServer {
             }
         }
         int[] range = Market.page(traded.size(), req.getMPage(), req.getMSingleSize());
-        ETN_ASK_STOCK_CJMX.GJ_ETN_ASK_STOCK_CJMX_RES.Builder res = ETN_ASK_STOCK_CJMX.GJ_ETN_ASK_STOCK_CJMX_RES.newBuilder()
-                .setMErrCode(0).setMStockID(utf8(s.id)).setMIAllCount(traded.size());
+        ETN_ASK_STOCK_CJMX.GJ_ETN_ASK_STOCK_CJMX_RES.Builder res = ETN_ASK_STOCK_CJMX.GJ_ETN_ASK_STOCK_CJMX_RES.newBuilder().setMErrCode(0);
         for (int i = range[1] - 1; i >= range[0]; i--) {
             Bar b = traded.get(i);
             res.addMStockDetailAy(ETN_ASK_STOCK_CJMX.GJ_ETN_ASK_STOCK_CJMX_RES.GJ_ETN_STOCKCJMX.newBuilder()
-                    .setMStockID(utf8(s.id)).setMNewPrice(b.close).setMVolume(b.volume)
-                    .setMBuyPrice1(round2(b.close - 0.01)).setMSellPrice1(round2(b.close + 0.01)).setMTime(b.time));
+                    .setMNewPrice(b.close).setMVolume(b.volume).setMTime(b.time));
         }
         return res.build();
     }
@@ -799,13 +753,11 @@ public class QuoteServer {
         return (k * Math.max(size, 1) + 35) / Market.perDay(period) + 2;
     }
 
-    private Message kline(ByteString id, int klineType, int period, int page, int size, boolean withIndex) throws Refusal {
+    private Message kline(ByteString id, int period, int page, int size, boolean withIndex) throws Refusal {
         Stock s = stock(id);
         List<Bar> bars = market.bars(s, period, daysFor(s, period, page, size));
-        int count = period > 5 ? bars.size() : today(s) * Market.perDay(period) + market.bars(s, period, 1).size();
         int[] range = Market.page(bars.size(), page, size);
-        ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.Builder res = ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.newBuilder()
-                .setMErrCode(0).setMStockID(id).setMKlineType(klineType).setMClosePrice(market.today(s).close).setMIAllCount(count);
+        ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.Builder res = ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.newBuilder().setMErrCode(0);
         for (Bar b : bars.subList(range[0], range[1])) {
             res.addMKlineAy(ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDATA.newBuilder()
                     .setMTime(b.time).setMOpen(b.open).setMHigh(b.high).setMLow(b.low).setMClose(b.close)
@@ -817,7 +769,7 @@ public class QuoteServer {
                 ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_INDEX_TYPE.Builder index = ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_INDEX_TYPE.newBuilder().setMIndexType(t);
                 for (int j = range[0]; j < range[1]; j++) {
                     index.addMColours(ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_INDEX_TYPE.GJ_ETN_KLINE_COLOUR.newBuilder()
-                            .setMColour(colours[j]).setMTime(bars.get(j).time));
+                            .setMColour(colours[j]));
                 }
                 res.addMIndexs(index);
             }
@@ -842,8 +794,7 @@ public class QuoteServer {
         }
         List<Bar> bars = market.bars(s, period, daysFor(s, period, req.getMPage(), req.getMSingleSize()));
         int[] range = Market.page(bars.size(), req.getMPage(), req.getMSingleSize());
-        ETN_ASK_CAL_INDEX.GJ_ETN_ASK_CAL_INDEX_RES.Builder res = ETN_ASK_CAL_INDEX.GJ_ETN_ASK_CAL_INDEX_RES.newBuilder()
-                .setMErrCode(0).setMStockID(req.getMStockID()).setMKLineType(req.getMKlineType());
+        ETN_ASK_CAL_INDEX.GJ_ETN_ASK_CAL_INDEX_RES.Builder res = ETN_ASK_CAL_INDEX.GJ_ETN_ASK_CAL_INDEX_RES.newBuilder().setMErrCode(0);
         for (int t = 1; t <= 7; t++) {
             if ((req.getMIndexType() & (1 << t)) == 0) {
                 continue;
@@ -851,7 +802,7 @@ public class QuoteServer {
             int[] colours = Market.colours(bars, t);
             ETN_ASK_CAL_INDEX.GJ_ETN_INDEX.Builder index = ETN_ASK_CAL_INDEX.GJ_ETN_INDEX.newBuilder().setMIndexType(t);
             for (int j = range[0]; j < range[1]; j++) {
-                index.addMColours(ETN_ASK_CAL_INDEX.GJ_ETN_INDEX.GJ_ETN_KLINE_COLOUR.newBuilder().setMColour(colours[j]).setMTime(bars.get(j).time));
+                index.addMColours(ETN_ASK_CAL_INDEX.GJ_ETN_INDEX.GJ_ETN_KLINE_COLOUR.newBuilder().setMColour(colours[j]));
             }
             res.addMIndexs(index);
         }
@@ -956,7 +907,7 @@ public class QuoteServer {
                 int[] colours = Market.colours(bars, t);
                 ETN_ASK_CAL_SELECTSTOCK.GJ_INDEX_TYPE.Builder index = ETN_ASK_CAL_SELECTSTOCK.GJ_INDEX_TYPE.newBuilder().setMIndexType(t);
                 for (int j = range[0]; j < range[1]; j++) {
-                    index.addMColours(ETN_ASK_CAL_SELECTSTOCK.GJ_INDEX_TYPE.GJ_ETN_KLINE_COLOUR.newBuilder().setMColour(colours[j]).setMTime(bars.get(j).time));
+                    index.addMColours(ETN_ASK_CAL_SELECTSTOCK.GJ_INDEX_TYPE.GJ_ETN_KLINE_COLOUR.newBuilder().setMColour(colours[j]));
                 }
                 kline.addMIndexs(index);
             }
