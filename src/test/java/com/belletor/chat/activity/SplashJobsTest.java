@@ -71,6 +71,7 @@ public class SplashJobsTest {
         SplashActivity splash = (SplashActivity) host.launch(AppHost.launcherIntent());
         host.waitForScreen(WelcomeActivity.class);
         assertEquals("连接成功", ((TextView) splash.findViewById(R.id.tv_net_status)).getText().toString());
+        assertFalse("the industry names' toast is empty", AppHost.toast().isEmpty());
         assertEquals(host.server.market.stocks.size(), MyApplication.getInstance().getStockInfoMap().size());
         assertEquals("银行", MyApplication.getInstance().getCachedString("SH600000"));
         assertEquals("银行", MyApplication.getInstance().getSharedStrings().get("CNC_Bank"));
