@@ -1,19 +1,17 @@
 package com.belletor.chat.view;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 
 import com.belletor.chat.adapter.GridPopAdapter;
 import com.gbt.stock.R;
+import com.zensabex.lib_base.base.BaseActivity;
 
 /**
  * Popup with a grid of the bands that do not fit on the overview (pop_more_band).
@@ -55,10 +53,7 @@ public class MorePopup extends PopupWindow {
 
     private void setWindowAlpha(float alpha) {
         if (dimBackground) {
-            Window window = ((Activity) context).getWindow();
-            WindowManager.LayoutParams params = window.getAttributes();
-            params.alpha = alpha;
-            window.setAttributes(params);
+            ((BaseActivity) context).setBackgroundAlpha(alpha);
         }
     }
 

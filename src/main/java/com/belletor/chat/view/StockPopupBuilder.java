@@ -1,22 +1,19 @@
 package com.belletor.chat.view;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.belletor.chat.MyApplication;
 import com.belletor.chat.db.StockDPDB;
 import com.gbt.stock.R;
+import com.zensabex.lib_base.base.BaseActivity;
 
 /**
  * Builds the 盯盘 row popup (layout with tv_dp_state, tv_dp_delete and tv_dp_zx): start/stop,
@@ -130,13 +127,11 @@ public class StockPopupBuilder {
         public void showAt(View anchorView, int x, int y) {
             int[] anchorLocation = new int[2];
             anchorView.getLocationOnScreen(anchorLocation);
-            Point screen = new Point();
-            ((Activity) context).getWindowManager().getDefaultDisplay().getSize(screen);
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             int popupHeight = contentView.getMeasuredHeight();
-            int px = (screen.x - contentView.getMeasuredWidth()) / 2;
+            int px = (EditPopupWindow.getScreenWidth(context) - contentView.getMeasuredWidth()) / 2;
             int py = anchorLocation[1] + anchorView.getHeight();
-            if (screen.y - py < popupHeight) {
+            if (EditPopupWindow.getScreenHeight(context) - py < popupHeight) {
                 py = anchorLocation[1] - popupHeight;
             }
             setWindowAlpha(alpha == 0 ? 0.8f : alpha);
@@ -151,10 +146,7 @@ public class StockPopupBuilder {
 
         private void setWindowAlpha(float alpha) {
             if (dimBackground) {
-                Window window = ((Activity) context).getWindow();
-                WindowManager.LayoutParams params = window.getAttributes();
-                params.alpha = alpha;
-                window.setAttributes(params);
+                ((BaseActivity) context).setBackgroundAlpha(alpha);
             }
         }
     }

@@ -1,17 +1,15 @@
 package com.belletor.chat.view.popup;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.belletor.chat.db.StockSelectDB;
 import com.gbt.stock.R;
+import com.zensabex.lib_base.base.BaseActivity;
 
 /**
  * Rename / delete popup for a saved selector. The layout holds tv_bk_edit (rename) and
@@ -72,22 +70,15 @@ public class ActionPopup extends PopupWindow {
         return this;
     }
 
-    private void setWindowAlpha(float alpha) {
-        Window window = ((Activity) context).getWindow();
-        WindowManager.LayoutParams params = window.getAttributes();
-        params.alpha = alpha;
-        window.setAttributes(params);
-    }
-
     @Override
     public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
-        setWindowAlpha(backgroundAlpha);
+        ((BaseActivity) context).setBackgroundAlpha(backgroundAlpha);
         super.showAsDropDown(anchor, xoff, yoff, gravity);
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
-        setWindowAlpha(1f);
+        ((BaseActivity) context).setBackgroundAlpha(1f);
     }
 }
