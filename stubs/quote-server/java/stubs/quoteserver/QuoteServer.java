@@ -1,3 +1,4 @@
+/* Stand-in for the app's quote, account and update server (stubs/quote-server); see the class comment. */
 package stubs.quoteserver;
 
 import GJ.ETN_ASK_ACCMNG_LOGIN;

@@ -1,3 +1,4 @@
+/* Part of the stand-in quote server (stubs/quote-server; see QuoteServer.java). */
 package stubs.quoteserver;
 
 import java.io.IOException;

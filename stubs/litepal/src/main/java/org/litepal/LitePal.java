@@ -1,8 +1,8 @@
 /*
  * A stand-in for LitePal (org.litepal), which no package registry reached here serves: only the
- * members the app's db classes call. Each model class that extends LitePalSupport is one SQLite
- * table named after the class, with a column per field and its long "id" field as the key; the
- * conditions are the callers' own "column = ?" clauses, their values passed as parameters.
+ * members the app's db classes and MyApplication call. Each model class that extends LitePalSupport
+ * is one SQLite table named after the class, with a column per field and its long "id" field as the
+ * key; the conditions are the callers' own "column = ?" clauses, their values passed as parameters.
  */
 package org.litepal;
 
