@@ -349,23 +349,6 @@ public class AppHost {
             list.add(event);
         }
 
-        /** Lets the main thread deliver until an event of the type has come, and takes the first one away. */
-        public <T> T await(Class<T> type) throws InterruptedException {
-            long end = System.currentTimeMillis() + 15000;
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                for (Iterator<Object> it = list.iterator(); it.hasNext(); ) {
-                    Object event = it.next();
-                    if (type.isInstance(event)) {
-                        it.remove();
-                        return type.cast(event);
-                    }
-                }
-                Thread.sleep(10);
-            }
-            throw new AssertionError("no " + type.getSimpleName() + " arrived");
-        }
-
         /** The newest event of the type, or null. */
         public <T> T last(Class<T> type) {
             for (int i = list.size() - 1; i >= 0; i--) {
@@ -394,7 +377,7 @@ public class AppHost {
                 destroy(stack.size() - 1);
             }
         } finally {
-            closeConnection(server);
+            closeConnection();
         }
     }
 
@@ -402,7 +385,7 @@ public class AppHost {
      * Closes the app's connection and the stand-in, waits for the connection's threads to end and
      * delivers what they posted, so nothing of this run reaches the next one in this JVM.
      */
-    public static void closeConnection(QuoteServer server) {
+    private void closeConnection() {
         IMSClientBootstrap.getInstance().close();
         server.stop();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {

@@ -24,7 +24,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -297,7 +296,7 @@ public class KLineJobsTest {
 
         click(screen, R.id.iv_home_search);
         AddStockActivity search = host.waitForScreen(AddStockActivity.class);
-        ((EditText) search.findViewById(R.id.et_search)).setText("茅台");
+        AppHost.type(search, R.id.et_search, "茅台");
         RecyclerView found = search.findViewById(R.id.mRecyclerView);
         host.await("the search result", () -> found.getAdapter().getItemCount() == 1);
         click(row(found, 0), R.id.rl_item);

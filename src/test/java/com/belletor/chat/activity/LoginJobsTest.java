@@ -44,7 +44,7 @@ public class LoginJobsTest {
         host.server.account("demo").warn = "您的会员即将到期";
         host.toLogin();
         host.logIn("demo", "123456");
-        assertTrue(host.waitFor(() -> AppHost.dialog() != null));
+        host.await("the warning", () -> AppHost.dialog() != null);
         AlertDialog warn = AppHost.dialog();
         assertEquals("您的会员即将到期", AppHost.text(warn.getWindow().getDecorView(), R.id.tv_message));
         assertEquals("demo", SpUtils.getString("sp_key_user_account"));
@@ -59,7 +59,7 @@ public class LoginJobsTest {
     public void theServersRefusalShowsItsText() throws Exception {
         LoginActivity login = host.toLogin();
         host.logIn("demo", "654321");
-        assertTrue(host.waitFor(() -> "密码错误".equals(AppHost.toast())));
+        host.await("the refusal", () -> "密码错误".equals(AppHost.toast()));
         assertSame(login, host.top());
     }
 

@@ -56,7 +56,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.quoteserver.QuoteServer;
 
@@ -216,7 +215,7 @@ public class QuoteListJobsTest {
         click(row(found, 0), R.id.iv_right);
         host.await("SH600519 added", () -> host.server.account("demo").watchlist.containsKey("SH600519"));
         host.await("the row marked added", () -> row(found, 0).findViewById(R.id.text_right).getVisibility() == View.VISIBLE);
-        back(main, search);
+        back(search);
         host.await("three stocks in the watchlist tab", () -> adapter.getQuoteCount() == 3);
 
         click(main, R.id.rb_sc);
@@ -268,7 +267,7 @@ public class QuoteListJobsTest {
         createBoard(root, "银行股");
         assertEquals(1, boards.getTabCount());
         createBoard(root, "银行股");
-        assertEquals("板块名称已存在!", ShadowToast.getTextOfLatestToast());
+        assertEquals("板块名称已存在!", AppHost.toast());
         assertEquals(1, boards.getTabCount());
 
         RecyclerView list = root.findViewById(R.id.recycler_content);
@@ -279,7 +278,7 @@ public class QuoteListJobsTest {
         RecyclerView found = search(search, "银行", 3);
         click(row(found, 0), R.id.iv_right);
         click(row(found, 1), R.id.iv_right);
-        back(main, search);
+        back(search);
         host.await("two stocks on the board", () -> adapter.getQuoteCount() == 2);
 
         rowOf(list, "600000").findViewById(R.id.right_title_container1).performLongClick();
@@ -298,7 +297,7 @@ public class QuoteListJobsTest {
         click(row(modes, 0), R.id.iv_mode);
         host.settle();
         assertEquals(0, modes.getAdapter().getItemCount());
-        back(main, config);
+        back(config);
         assertEquals(0, boards.getTabCount());
     }
 
@@ -348,11 +347,9 @@ public class QuoteListJobsTest {
         return main.fragments.get(1).getView();
     }
 
-    /** Closes the screen with its back button and hands its result to the screen below, as the system does. */
-    private void back(Activity below, Activity screen) throws Exception {
+    /** Closes the screen with its back button; the host hands its result to the screen below. */
+    private void back(Activity screen) throws Exception {
         click(screen, R.id.iv_back);
-        host.settle();
-        shadowOf(below).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         host.settle();
     }
 
@@ -374,7 +371,7 @@ public class QuoteListJobsTest {
     }
 
     private RecyclerView search(AddStockActivity screen, String text, int count) throws Exception {
-        ((EditText) screen.findViewById(R.id.et_search)).setText(text);
+        AppHost.type(screen, R.id.et_search, text);
         RecyclerView found = screen.findViewById(R.id.mRecyclerView);
         host.await(count + " results for " + text, () -> found.getAdapter().getItemCount() == count
                 && text(row(found, 0), R.id.tv_name).length() > 0);

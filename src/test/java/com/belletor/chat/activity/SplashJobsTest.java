@@ -11,7 +11,6 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.belletor.chat.AppHost;
 import com.belletor.chat.MyApplication;
@@ -70,7 +69,7 @@ public class SplashJobsTest {
         SpUtils.putBoolean(app, "sp_key_frist_yszc", true);
         SplashActivity splash = (SplashActivity) host.launch(AppHost.launcherIntent());
         host.waitForScreen(WelcomeActivity.class);
-        assertEquals("连接成功", ((TextView) splash.findViewById(R.id.tv_net_status)).getText().toString());
+        assertEquals("连接成功", AppHost.text(splash, R.id.tv_net_status));
         assertFalse("the industry names' toast is empty", AppHost.toast().isEmpty());
         assertEquals(host.server.market.stocks.size(), MyApplication.getInstance().getStockInfoMap().size());
         assertEquals("银行", MyApplication.getInstance().getCachedString("SH600000"));

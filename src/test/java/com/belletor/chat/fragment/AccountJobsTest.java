@@ -166,7 +166,7 @@ public class AccountJobsTest {
             }
         });
         try {
-            assertTrue(host.waitFor(connected::get));
+            host.await("the second connection", connected::get);
             elsewhere.sendMsg(MessageBuilder.login("demo", Md5Utils.md5("123456".getBytes()), "elsewhere", 1).build());
             host.waitForScreen(LoginActivity.class);
             assertEquals("您的账号已在其他设备登录", AppHost.toast());

@@ -3,6 +3,7 @@ package com.belletor.chat.select;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belletor.chat.AppHost;
 import com.belletor.chat.activity.MainActivity;
+import com.belletor.chat.db.StockSelectDB;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +41,11 @@ public abstract class SelectTestBase {
     protected MainActivity logIn(int level) throws Exception {
         host.server.account("demo").level = level;
         return host.loggedIn();
+    }
+
+    /** The selector a results screen was opened with. */
+    protected static StockSelectDB selector(Activity results) {
+        return (StockSelectDB) results.getIntent().getSerializableExtra("StockSelectDB");
     }
 
     protected static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {

@@ -15,7 +15,7 @@ import GJ.ETN_ASK_CAL_SELECTSTOCK.GJ_ETN_STOCKINFO;
 import GJ.ETN_ASK_CAL_SELECTSTOCK.GJ_INDEX_TYPE;
 import GJ.ETN_ASK_CAL_SELECTSTOCK.GJ_KLINE_TYPE;
 
-import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -48,7 +48,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Stock selection (选股): creating a selector and running it against the stand-in, saving, listing,
@@ -60,10 +59,6 @@ public class StockSelectionTest extends SelectTestBase {
 
     private static List<String> ids(StockSelectDB db) {
         return JsonUtils.parseArray(db.getStockIds(), String.class);
-    }
-
-    private static StockSelectDB selector(Activity screen) {
-        return (StockSelectDB) screen.getIntent().getSerializableExtra("StockSelectDB");
     }
 
     /** Types the name into the dialog over the screen and taps its OK. */
@@ -130,7 +125,7 @@ public class StockSelectionTest extends SelectTestBase {
 
         // Left at once after the list changed: the position hint it hides 1 s later is not run.
         row((RecyclerView) data.findViewById(R.id.recycler_content), 0);
-        click(data, com.belletor.im.R.id.iv_back);
+        click(data, R.id.iv_back);
         host.waitForScreen(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
@@ -245,11 +240,11 @@ public class StockSelectionTest extends SelectTestBase {
 
     @Test
     public void theConditionsGridsSingleMultipleAndExclusiveChoices() {
-        android.content.Context ctx = MyApplication.getInstance();
+        Context ctx = MyApplication.getInstance();
         SelectStockAdapter limited = new SelectStockAdapter(ctx, options("a", "b", "c"), 2, "最多2个");
         choose(limited, 1);
         choose(limited, 2);
-        assertEquals("最多2个", ShadowToast.getTextOfLatestToast());
+        assertEquals("最多2个", AppHost.toast());
         assertEquals("a,b", selected(limited));
         choose(limited, 0);
         choose(limited, 2);
@@ -266,9 +261,8 @@ public class StockSelectionTest extends SelectTestBase {
         List<Option> refusing = options("a", "b", "only");
         refusing.get(2).setOnly(true);
         SelectStockAdapter conflict = new SelectStockAdapter(ctx, refusing, true, "冲突");
-        ShadowToast.reset();
         choose(conflict, 2);
-        assertEquals("冲突", ShadowToast.getTextOfLatestToast());
+        assertEquals("冲突", AppHost.toast());
         assertEquals("a", selected(conflict));
         choose(conflict, 0);
         choose(conflict, 2);

@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,10 +87,6 @@ public class StockWatchTest extends SelectTestBase {
         return null;
     }
 
-    private static TextView popupView(int id) {
-        return popup().getContentView().findViewById(id);
-    }
-
     @Test
     public void membersAddStocksAndSetEachOnesConditions() throws Exception {
         MainActivity main = logIn(1);
@@ -101,13 +96,13 @@ public class StockWatchTest extends SelectTestBase {
         AddStockActivity search = host.waitForScreen(AddStockActivity.class);
         assertEquals(99, search.getIntent().getIntExtra("position", 0));
 
-        ((EditText) search.findViewById(R.id.et_search)).setText("SH60");
+        AppHost.type(search, R.id.et_search, "SH60");
         RecyclerView results = search.findViewById(R.id.mRecyclerView);
         host.await("the search results", () -> results.getAdapter().getItemCount() >= 3);
         for (int i = 0; i < 3; i++) {
             click(row(results, i), R.id.iv_right);
         }
-        click(search, com.belletor.im.R.id.iv_back);
+        click(search, R.id.iv_back);
         host.waitForScreen(MainActivity.class);
         host.await("three watched stocks and the add row", () -> list.getAdapter().getItemCount() == 4);
         assertEquals("停止", text(row(list, 0), R.id.tv_dp_states));
@@ -138,14 +133,14 @@ public class StockWatchTest extends SelectTestBase {
 
         for (int started = 1; started <= 3; started++) {
             row(list, started - 1).findViewById(R.id.right_title_container2).performLongClick();
-            assertEquals("启动", popupView(R.id.tv_dp_state).getText().toString());
+            assertEquals("启动", text(popup().getContentView(), R.id.tv_dp_state));
             click(popup().getContentView(), R.id.tv_dp_state);
             int count = started;
             host.await(count + " started", () -> StockDpManager.getInstance().findByState(1).size() == count);
         }
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_dp).getVisibility());
         row(list, 0).findViewById(R.id.right_title_container2).performLongClick();
-        assertEquals("停止", popupView(R.id.tv_dp_state).getText().toString());
+        assertEquals("停止", text(popup().getContentView(), R.id.tv_dp_state));
         click(popup().getContentView(), R.id.tv_dp_state);
         host.await("one stopped", () -> StockDpManager.getInstance().findByState(1).size() == 2);
         host.await("the states shown", () -> "停止".equals(text(row(list, 0), R.id.tv_dp_states)));
@@ -159,7 +154,7 @@ public class StockWatchTest extends SelectTestBase {
 
         String id = idOf(text(row(list, 0), R.id.tv_code));
         row(list, 0).findViewById(R.id.right_title_container2).performLongClick();
-        assertEquals("加自选", popupView(R.id.tv_dp_zx).getText().toString());
+        assertEquals("加自选", text(popup().getContentView(), R.id.tv_dp_zx));
         click(popup().getContentView(), R.id.tv_dp_zx);
         host.await("added to the watchlist", () -> MyApplication.getInstance().isSelected(id));
         assertTrue(host.server.account("demo").watchlist.containsKey(id));
@@ -264,7 +259,7 @@ public class StockWatchTest extends SelectTestBase {
         tap(conditions.findViewById(R.id.grid_fs), "选中条件相与");
         click(conditions, R.id.tv_dp_save);
         SelectStockDataActivity data = host.waitForScreen(SelectStockDataActivity.class);
-        StockSelectDB db = (StockSelectDB) data.getIntent().getSerializableExtra("StockSelectDB");
+        StockSelectDB db = selector(data);
         assertEquals("周线", db.getXgzqKey());
         assertEquals("3", db.getXgtjValue());
         assertEquals("选中条件相与", db.getXgtjfhfsKey());

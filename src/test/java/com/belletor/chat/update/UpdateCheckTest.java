@@ -58,7 +58,7 @@ public class UpdateCheckTest {
 
     private AlertDialog launchToDialog() throws Exception {
         host.launch(AppHost.launcherIntent());
-        assertTrue(host.waitFor(() -> AppHost.dialog() != null));
+        host.await("the dialog", () -> AppHost.dialog() != null);
         return AppHost.dialog();
     }
 
@@ -84,8 +84,8 @@ public class UpdateCheckTest {
     @Test
     public void updateNowDownloadsWithProgressThenOffersTheInstall() throws Exception {
         launchToDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(host.waitFor(() -> AppHost.dialog() != null
-                && AppHost.dialog().findViewById(R.id.tv_download_install).getVisibility() == View.VISIBLE));
+        host.await("the install button", () -> AppHost.dialog() != null
+                && AppHost.dialog().findViewById(R.id.tv_download_install).getVisibility() == View.VISIBLE);
         AlertDialog download = AppHost.dialog();
         assertEquals("100%", ((TextView) download.findViewById(R.id.tv_download_per)).getText().toString());
         assertEquals(100, ((ProgressBar) download.findViewById(R.id.pb_download)).getProgress());

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * How TCPReadHandler puts the server's frames together from the reads it gets.
+ * How TCPReadHandler reads a compressed frame of the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TCPReadHandlerTest {
@@ -54,30 +54,27 @@ public class TCPReadHandlerTest {
             names.addMStockNameAry(GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME.newBuilder()
                     .setMStockID(ByteString.copyFromUtf8("SH6000" + (10 + i))).setMStockName(ByteString.copyFromUtf8("股票" + i)));
         }
-        channel.writeInbound(frame(30001, names.build(), true));
+        channel.writeInbound(frame(30001, names.build()));
         assertEquals(1, events.size());
         GJ_ETN_ASK_STOCKEX_STOCKNAME_RES res = (GJ_ETN_ASK_STOCKEX_STOCKNAME_RES) events.get(0);
         assertEquals(50, res.getMStockNameAryCount());
         assertEquals("股票49", res.getMStockNameAry(49).getMStockName().toStringUtf8());
     }
 
-    /** A server frame: the 32-byte header (byte 14 = compression flag, bytes 20-23 = payload length) and the pack. */
-    private static byte[] frame(long ask, Message res, boolean compressed) {
-        byte[] payload = GJ_Net_Pack.newBuilder().putMNetPack(0, Net_Pack.newBuilder().setMMsg(res.toByteString())
+    /** A compressed server frame: the 32-byte header (byte 14 = compression flag, bytes 20-23 = payload length) and the pack. */
+    private static byte[] frame(long ask, Message res) {
+        byte[] pack = GJ_Net_Pack.newBuilder().putMNetPack(0, Net_Pack.newBuilder().setMMsg(res.toByteString())
                 .setMMsgBody(Min_Net_MsgBody.newBuilder().setMLAsktype(ask)).build()).build().toByteArray();
-        int plainLength = payload.length;
-        if (compressed) {
-            Deflater deflater = new Deflater();
-            deflater.setInput(payload);
-            deflater.finish();
-            byte[] buf = new byte[payload.length + 64];
-            payload = Arrays.copyOf(buf, deflater.deflate(buf));
-            deflater.end();
-        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(pack);
+        deflater.finish();
+        byte[] buf = new byte[pack.length + 64];
+        byte[] payload = Arrays.copyOf(buf, deflater.deflate(buf));
+        deflater.end();
         ByteBuffer frame = ByteBuffer.allocate(32 + payload.length).order(ByteOrder.LITTLE_ENDIAN);
         frame.put("ent2015\0".getBytes(StandardCharsets.US_ASCII));
-        frame.put(new byte[]{(byte) 0xe8, 0x03, 0x01, 0x00, 0x20, 0x00, (byte) (compressed ? 1 : 0), 0, 0, 0, 0, 0x30});
-        frame.putInt(payload.length).putInt(plainLength).putInt(0x30).put(payload);
+        frame.put(new byte[]{(byte) 0xe8, 0x03, 0x01, 0x00, 0x20, 0x00, 1, 0, 0, 0, 0, 0x30});
+        frame.putInt(payload.length).putInt(pack.length).putInt(0x30).put(payload);
         return frame.array();
     }
 }
