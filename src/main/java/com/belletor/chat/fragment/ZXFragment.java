@@ -1106,6 +1106,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        uiHandler.removeMessages(2);
 
         // 停止定时刷新
         if (refreshTimer != null) {

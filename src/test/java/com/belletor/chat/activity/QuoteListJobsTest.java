@@ -190,6 +190,11 @@ public class QuoteListJobsTest {
         host.await("sorted by code, descending", () -> "600000".equals(text(row(list, 0), R.id.tv_code)));
         click(root, R.id.tv_name);
         host.await("sorted by code, ascending", () -> "300750".equals(text(row(list, 0), R.id.tv_code)));
+
+        // Closed at once after the list was laid out: the position hint it hides 1 s later is not run.
+        main.finish();
+        host.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
