@@ -1327,6 +1327,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.uiHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (KLineInfoActivity.this.uiHandler == null) {
+                            return;
+                        }
                         KLineInfoActivity.this.uiHandler.sendEmptyMessage(6);
                         if (MarketHours.isTradingTimeNow() && MyApplication.sharedInstance().pageIndex != 0 && MyApplication.sharedInstance().pageIndex != 1) {
                             KLineInfoActivity.this.uiHandler.sendEmptyMessageDelayed(7, 200L);
@@ -1730,10 +1733,12 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         KLineInfoActivity.this.view_stock_statistics.setVisibility(0);
                     }
                     // The reference price is the row just before the range. A range starting at
-                    // row 0 has no such row and uses 0.
+                    // row 0 has no such row and uses that row's getSwingBase().
                     float closePrice = 0.0f;
                     if (startIndex > 0) {
                         closePrice = list.get(startIndex - 1).getClose();
+                    } else {
+                        closePrice = list.get(startIndex).getSwingBase();
                     }
                     List<KLineEntry> tempList = list.subList(startIndex, endIndex2);
                     KLineInfoActivity.this.tv_statistics_time.setText(tempList.get(0).label + "至" + tempList.get(tempList.size() - 1).label);
@@ -1792,7 +1797,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     // Example: reference 10.00, last u() 11.00, range high 11.50 and low 9.80.
                     // That gives a change of 1.00, a change rate of 10.00%, and an amplitude of
                     // (11.50-9.80)*100/10 = 17.00%.
-                    float zdf = zde / closePrice * 100.0f;
+                    float zdf = closePrice != 0.0f ? zde / closePrice * 100.0f : 0.0f;
                     if (zdf > 0.0f) {
                         KLineInfoActivity.this.tv_statistics_zdf.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
                     } else if (zdf < 0.0f) {
@@ -1801,7 +1806,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         KLineInfoActivity.this.tv_statistics_zdf.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
                     KLineInfoActivity.this.tv_statistics_zdf.setText(NumberUtils.formatPrice(zdf) + "%");
-                    float zf = (zgjMax - zdjMin) * 100.0f / closePrice;
+                    float zf = closePrice != 0.0f ? (zgjMax - zdjMin) * 100.0f / closePrice : 0.0f;
                     if (zf > 0.0f) {
                         KLineInfoActivity.this.tv_statistics_zf.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
                     } else if (zf < 0.0f) {
@@ -2289,7 +2294,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                             } else if (mIndexType == 2) {
                                 kLineEntity.bottomMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 3) {
-                                mColoursList.get(i).getMColour();
+                                kLineEntity.sequence = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 4) {
                                 kLineEntity.midMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 5) {
@@ -2375,7 +2380,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                             } else if (mIndexType == 2) {
                                 kLineEntity.bottomMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 3) {
-                                mColoursList.get(i).getMColour();
+                                kLineEntity.sequence = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 4) {
                                 kLineEntity.midMarker = mColoursList.get(i).getMColour();
                             } else if (mIndexType == 5) {
