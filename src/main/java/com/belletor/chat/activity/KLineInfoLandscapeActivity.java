@@ -1163,6 +1163,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (handler == null) {
+                                return;
+                            }
                             handler.sendEmptyMessage(6);
                             // Indicator colours are refreshed only in trading time and on
                             // non-intraday tabs, 200 ms after the detail request.
@@ -1457,9 +1460,11 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     }
                     float spj = 0;
                     // The start price is u() of the bar before the range. A range that starts at
-                    // bar 0 uses 0.
+                    // bar 0 uses b() of that bar.
                     if (leftNum > 0) {
                         spj = dataList.get(leftNum - 1).getClose();
+                    } else {
+                        spj = dataList.get(leftNum).getSwingBase();
                     }
                     float maxValue = Float.MIN_VALUE;
                     float minValue = Float.MAX_VALUE;
@@ -2230,7 +2235,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             } else if (indexType == 2) {
                                 entry.bottomMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 3) {
-                                coloursList.get(i).getMColour();
+                                entry.sequence = coloursList.get(i).getMColour();
                             } else if (indexType == 4) {
                                 entry.midMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 5) {
@@ -2316,7 +2321,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             } else if (indexType == 2) {
                                 entry.bottomMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 3) {
-                                coloursList.get(i).getMColour();
+                                entry.sequence = coloursList.get(i).getMColour();
                             } else if (indexType == 4) {
                                 entry.midMarker = coloursList.get(i).getMColour();
                             } else if (indexType == 5) {
@@ -2618,6 +2623,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 klineItems.add(entry);
             }
             isLoading = false;
+            isSlideEnd = true;
             // Tick data always replaces the chart and resets paging.
             startIndex = -1;
             kLineChartView.setMScrollX(0);
