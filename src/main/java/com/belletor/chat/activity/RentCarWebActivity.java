@@ -165,7 +165,7 @@ public class RentCarWebActivity extends BaseActivity implements WebViewChromeCli
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only a cancelled result is answered here; the WebView needs its callback invoked, even
+        // Cancelled and OK results are answered here; the WebView needs its callback invoked, even
         // with null, before it can open another chooser.
         if (resultCode == RESULT_CANCELED) {
             if (uploadCallback != null) {
@@ -174,6 +174,15 @@ public class RentCarWebActivity extends BaseActivity implements WebViewChromeCli
             }
             if (uploadCallbackArray != null) {
                 uploadCallbackArray.onReceiveValue(null);
+                uploadCallbackArray = null;
+            }
+        } else if (resultCode == RESULT_OK) {
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(intent == null ? null : intent.getData());
+                uploadCallback = null;
+            }
+            if (uploadCallbackArray != null) {
+                uploadCallbackArray.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
                 uploadCallbackArray = null;
             }
         }
