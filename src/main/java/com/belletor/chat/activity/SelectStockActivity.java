@@ -82,6 +82,9 @@ public class SelectStockActivity extends BaseActivity implements View.OnClickLis
                         showToast(R.string.text_title_error);
                         dismissLoading();
                     }
+                    stockBatches.clear();
+                    allProgress = 0;
+                    currentProgress = 0;
                     break;
                 case 3:
                     System.out.println("listIds:2:::" + stockBatches.size());
@@ -338,6 +341,7 @@ public class SelectStockActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
@@ -347,6 +351,10 @@ public class SelectStockActivity extends BaseActivity implements View.OnClickLis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ETN_ASK_CAL_SELECTSTOCK.GJ_ETN_ASK_CAL_SELECTSTOCK_RES event) {
+        // Answers that arrive when no run is in progress (finished or timed out) are ignored.
+        if (currentProgress >= allProgress) {
+            return;
+        }
         if (event != null && event.getMErrCode() == 0) {
             String xgtjKey = selectDb.getXgtjKey();
             List<ETN_ASK_CAL_SELECTSTOCK.GJ_ETN_STOCKINFO> stockinfoList = event.getMStockInfosList();
