@@ -280,13 +280,13 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
 
     /**
      * Clicks are ignored while sortInProgress is true, and the flag is only cleared when message 1
-     * is handled. The initial call in initToolbar passes fire=false, so header clicks do nothing
-     * until the first data load, or an empty load, sends message 1. An ignored click also leaves
+     * is handled. The initial call in initToolbar passes fire=false, which sets the header without
+     * setting the flag, so header clicks work before any data arrives. An ignored click also leaves
      * the header's tag untouched.
      */
     private void updateSortHeader(int column, View view, boolean fire) {
         if (sortInProgress) return; // 避免频繁点击导致叠加异步排序
-        sortInProgress = true;
+        sortInProgress = fire;
 
         // Each header view keeps its own direction in its tag. A null or 0 tag means the next
         // click sorts descending (1); a tag of 1 means ascending (0). Moving to another column
@@ -672,9 +672,14 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                 if (!isVisibleToUser) {
                     return;
                 }
-                if (selfStockIds != null && selfStockIds.size() > 0) {
-                    requestStockDetails(selfStockIds);
-                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (selfStockIds != null && selfStockIds.size() > 0) {
+                            requestStockDetails(selfStockIds);
+                        }
+                    }
+                });
             }
         };
         refreshTimer.schedule(task, 10_000, 10_000);
