@@ -182,6 +182,12 @@ public class StockInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     @OnClick(com.belletor.im.R.id.iv_back)
     public void onClick(View view) {
         if (view.getId() == com.belletor.im.R.id.iv_back) {
