@@ -43,8 +43,10 @@ import com.zensabex.lib_base.util.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -99,7 +101,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                     } else {
                         iv_noData.setVisibility(View.VISIBLE);
                     }
-                    if (firstLoad) {
+                    if (firstLoad && timer != null) {
                         dismissLoading();
                         // firstLoad lets this run only once: a TimerTask may be scheduled only
                         // once, and a second schedule would throw IllegalStateException.
@@ -288,6 +290,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         if (active) {
             if (reset) {
                 stockItems.clear();
+                rankedCodes.clear();
             }
             if (mode == 1) {
                 // In industry mode, tab index equals the index in industryRanks, because the tabs
@@ -502,6 +505,11 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
      */
     private List<String> stockIds = new ArrayList<>();
 
+    /**
+     * Codes of the latest rank response for the selected tab; only these may become new rows.
+     */
+    private Set<String> rankedCodes = new HashSet<>();
+
     @Override
     protected BasePresenter createPresenter() {
         return null;
@@ -642,14 +650,22 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
     TimerTask refreshTask = new TimerTask() {
         @Override
         public void run() {
-            // Runs on the Timer thread and requests details only during trading hours.
+            // Runs on the Timer thread; during trading hours it posts the detail request to the
+            // main thread.
             if (!MyApplication.getInstance2().initGlide()) {
                 return;
             }
             if (!MarketHours.isTradingTimeNow()) {
                 return;
             }
-            requestVisibleDetails();
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (!destroyed) {
+                        requestVisibleDetails();
+                    }
+                }
+            });
         }
     };
 
@@ -680,6 +696,9 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                             StockItem item = stockItems.get(index);
                             fillStockDetail(stockdetail, item);
                         } else {
+                            if (!rankedCodes.contains(stockCode)) {
+                                continue;
+                            }
                             StockItem item = new StockItem();
                             item.code = stockCode;
                             item.region = findRegion(item.code);
@@ -853,6 +872,10 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
             stockIds.clear();
 
             List<ETN_ASK_STOCK_RANK.GJ_ETN_ASK_STOCK_RANK_RES.GJ_ETN_STOCKRANK> mStockDetailAyList = res.getMStockDetailAyList();
+            rankedCodes.clear();
+            for (ETN_ASK_STOCK_RANK.GJ_ETN_ASK_STOCK_RANK_RES.GJ_ETN_STOCKRANK rank : mStockDetailAyList) {
+                rankedCodes.add(rank.getMStockID().toStringUtf8());
+            }
             // With no rows yet or no visible range (-1), details are requested for every ranked
             // code; otherwise only the visible window is refreshed.
             if (stockItems.size() == 0 || first == -1 || last == -1) {
