@@ -54,11 +54,10 @@ public class TextReadActivity extends BaseActivity {
         String titleName = intent.getStringExtra("title");
         String fileName = intent.getStringExtra("fileName");
         tv_title_name.setText(titleName);
-        try {
-            InputStream is = getAssets().open(fileName);
-            // With no charset given, InputStreamReader uses the platform default, which is UTF-8
-            // on Android.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = getAssets().open(fileName);
+             // With no charset given, InputStreamReader uses the platform default, which is UTF-8
+             // on Android.
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder stringBuilder = new StringBuilder();
             String line = null;
             // readLine strips line endings, so '\n' is appended to each line. The text always ends
