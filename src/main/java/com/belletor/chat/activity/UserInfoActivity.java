@@ -220,12 +220,14 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // 10001 matches the request code used in callPhone. Exactly one permission is requested,
-        // so only the first result is checked. A grant dials the service number.
+        // so only the first result is checked. Either result dials the service number, since the
+        // dialer needs no permission; a denial also shows a toast.
         if(requestCode == 10001){
             if(grantResults.length>0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
                     dialPhone("012-34567890");
             }else{
                 showToast("授权失败");
+                dialPhone("012-34567890");
             }
         }
     }
