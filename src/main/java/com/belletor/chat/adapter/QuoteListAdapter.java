@@ -313,6 +313,7 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    holder.scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     if (!holder.isScrolled()) {
                         holder.scrollView.scrollTo(scrollX, 0);
                         holder.setScrolled(true);
@@ -361,6 +362,7 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
             });
 
+            handler.removeCallbacksAndMessages(holder.leftContainer);
             // For other rows, a nonzero priceTrend flashes once and is reset to 0, so rebinding
             // the same item doesn't flash again. A zero trend returns early without queuing the
             // reset message.
