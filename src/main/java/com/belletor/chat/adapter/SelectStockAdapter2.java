@@ -28,10 +28,12 @@ public class SelectStockAdapter2 extends RecyclerView.Adapter<SelectStockAdapter
     public void onBindViewHolder(SelectTextViewHolder holder, int position) {
         final String text = items[position];
         holder.textView.setText(text);
-        // The click handler is attached only if a listener was set before this row was bound.
-        if (clickListener != null){
-            holder.textView.setOnClickListener(view -> clickListener.onTextSelected(text));
-        }
+        // The click handler reports to whichever listener is set when the row is tapped.
+        holder.textView.setOnClickListener(view -> {
+            if (clickListener != null){
+                clickListener.onTextSelected(text);
+            }
+        });
     }
 
     /**
