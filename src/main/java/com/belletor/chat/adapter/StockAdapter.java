@@ -207,6 +207,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
             public void onGlobalLayout() {
                 // The scrolled flag limits adoption of the shared offset to a single layout pass
                 // per holder. Later layouts leave the row where the user left it.
+                holder.horizontalScrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if (!holder.isScrolled()) {
                     holder.horizontalScrollView.scrollTo(scrollX, 0);
                     holder.setScrolled(true);
@@ -256,6 +257,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
             }
         });
         
+        handler.removeCallbacksAndMessages(holder.titleContainer1);
         // A row whose code equals lastCode keeps the line background and never flashes. Any other
         // row flashes red or green once per nonzero priceTrend.
         if (item.code.equals(lastCode)) {
