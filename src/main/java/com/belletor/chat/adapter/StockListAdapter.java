@@ -345,6 +345,7 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // A flash is used once. Resetting priceTrend to 0 stops a later rebind from flashing
             // again. The color holds for 1000 ms; the row's selection at bind time decides which
             // background comes back afterwards.
+            handler.removeCallbacksAndMessages(holder.rightTitleContainer1);
             if (item.priceTrend > 0) {  // 上涨
                 item.priceTrend = 0;
                 holder.rightTitleContainer1.setBackgroundColor(context.getResources().getColor(R.color.text_stock_color_red_new));
@@ -409,12 +410,13 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     scrollOffset = x;
                 }
             });
-            // Runs on layout. It applies the shared offset once per holder, because scrollSynced
-            // is never reset here. After that, a reused holder follows the others through the
-            // scroll broadcast.
+            // Runs on the next layout, then removes itself. It applies the shared offset once per
+            // holder, because scrollSynced is never reset here. After that, a reused holder follows
+            // the others through the scroll broadcast.
             holder.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    holder.scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     if(!holder.isScrollSynced()){
                         holder.scrollView.scrollTo(scrollOffset,0);
                         holder.setScrollSynced(true);
