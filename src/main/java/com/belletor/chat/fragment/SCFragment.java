@@ -49,8 +49,8 @@ public class SCFragment extends BaseFragment {
             titles.add(tabTitles[i]);
             fragments.add(new StockInfoFragment());
         }
-        // The pages go into the activity's fragment manager, not this fragment's child manager.
-        TabPagerAdapter adapter = new TabPagerAdapter(getActivity().getSupportFragmentManager(), fragments, titles);
+        // The pages go into this fragment's child manager, not the activity's fragment manager.
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), fragments, titles);
         viewPager.setAdapter(adapter);
         // This comes after setAdapter, so the tabs are built from the adapter's titles.
         tabLayout.setupWithViewPager(viewPager);
