@@ -158,7 +158,12 @@ public class StockInfoFragment extends BaseFragment {
                 // the 10 s timer carries on alone. The removeMessages call leaves at most one
                 // pending retry.
                 if (!detailReceived || !rankReceived || !industryRankReceived) {
-                    refreshQuotes();
+                    refreshTimer.schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            refreshQuotes();
+                        }
+                    }, 0);
 
                     refreshHandler.removeMessages(1);
                     refreshHandler.sendEmptyMessageDelayed(1, 500);
@@ -261,8 +266,7 @@ public class StockInfoFragment extends BaseFragment {
             MessageProcessor.getInstance().getEtnAskStockDetail(currencyCodeList, "CNS", 0);  //现货指数
         }
         // Spaces the three requests about 100 ms apart, about 200 ms per call. The sleep blocks
-        // whichever thread calls refreshQuotes: the timer thread, or the thread refreshHandler
-        // belongs to.
+        // the timer thread, which runs both the polling ticks and the start-up retries.
         try {
             Thread.sleep(100);
         } catch (InterruptedException e) {
@@ -557,6 +561,7 @@ public class StockInfoFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        refreshHandler.removeCallbacksAndMessages(null);
         // Cancelling stops further ticks; nulling marks the timer as gone. A Timer cannot be
         // restarted once cancelled.
         if (refreshTimer != null) {
