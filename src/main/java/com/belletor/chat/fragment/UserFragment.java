@@ -160,7 +160,6 @@ public class UserFragment extends BaseFragment {
             }
         } else {
             //低于6.0的处理方案
-            dialNumber(phone);
             if (ContextCompat.checkSelfPermission(mainActivity, Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
 
@@ -296,6 +295,7 @@ public class UserFragment extends BaseFragment {
             } else {
                 //失败
                 showToast("授权失败");
+                dialNumber("010-55501234");
             }
             return;
         }
