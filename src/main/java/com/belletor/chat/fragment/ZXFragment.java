@@ -800,6 +800,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
 
             if (needUpdate) {
                 adapter.setQuotes((List<StockItem>) null);
+                stockList.clear();
             }
 
             // A block with no stocks sends no request, so the rows stay as they are, or stay empty
@@ -841,6 +842,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                 iv_noData.setVisibility(View.VISIBLE);
                 // No request is sent here, so the adapter is cleared directly.
                 adapter.setQuotes((List<StockItem>) null);
+                ZXFragment.this.stockList.clear();
             }
 
         }
