@@ -114,13 +114,13 @@ public class IMSClientBootstrap {
         handler.sendEmptyMessage(1);
     }
 
-    public void sendMessage() {
+    public synchronized void sendMessage() {
         if (isActive) {
             imsClient.sendMsg();
         }
     }
 
-    public void sendMessage(MessageNetProtobuf.GJ_Net_Pack pack) {
+    public synchronized void sendMessage(MessageNetProtobuf.GJ_Net_Pack pack) {
         if (isActive) {
             // Each outgoing pack restarts the 8000 ms timer, so the handler message follows only
             // after 8 s with no other pack sent.
@@ -132,7 +132,7 @@ public class IMSClientBootstrap {
         }
     }
 
-    public void sendMessageHandler(){
+    public synchronized void sendMessageHandler(){
         if (isActive) {
             imsClient.sendMsg(MessageBuilder.handlerMsg().build());
         }
