@@ -62,14 +62,14 @@ public class DpStockHelper {
 
 
     /**
-     * Shows the entry at the current index at once. The first tick is sent with no delay.
+     * Shows the entry at the current index at once. The first tick is sent after 2500 ms.
      */
     private void start() {
         if (handler.hasMessages(scrollMessage)) {
             handler.removeMessages(scrollMessage);
         }
         showCurrent();
-        handler.sendEmptyMessage(scrollMessage);
+        handler.sendEmptyMessageDelayed(scrollMessage, 2500);
     }
 
     /*********针对单独滚动动画******************************************/
