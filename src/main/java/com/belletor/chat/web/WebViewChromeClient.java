@@ -35,6 +35,7 @@ public class WebViewChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult  result) {
         //拦截alert弹窗，不显示
+        result.confirm();
         return true;
     }
 
