@@ -63,6 +63,18 @@ public class TCPReadHandler extends ChannelInboundHandlerAdapter {
     private void extracted(String content) {
         List<String> msgs = new ArrayList<>();
         String msgFinal = "";
+        if (content.startsWith("656E743230313500")) {// 新消息的开头，丢弃未拼完的旧消息
+            sb.delete(0, sb.length());
+            lastLen = 0;
+        }
+        if (lastLen <= 0) {// 等待消息头，消息头不完整时先缓存
+            sb.append(content);
+            if (sb.length() < 64) {
+                return;
+            }
+            content = sb.toString();
+            sb.delete(0, sb.length());
+        }
         if (content.startsWith("656E743230313500")) {// 新消息的开头
             sb.delete(0, sb.length());// 清空
             compressionWay = Integer.parseInt(content.substring(28, 30), 16);
@@ -72,21 +84,32 @@ public class TCPReadHandler extends ChannelInboundHandlerAdapter {
             msgFinal = content.substring(64);
             if (lastLen == msgFinal.length() / 2) {// 如果新消息内容等于规定的长度，直接添加到msgs
                 msgs.add(msgFinal);
+                lastLen = 0;
             } else if (lastLen < msgFinal.length() / 2) {// 说明有粘包情况，先处理当前消息，再递归解析剩余部分
                 handleMessage(msgFinal.substring(0, lastLen * 2));
-                extracted(msgFinal.substring(lastLen * 2));
+                String rest = msgFinal.substring(lastLen * 2);
+                lastLen = 0;
+                extracted(rest);
                 return;
             } else {// 说明读取到的content消息长度较短，规定长度为lastLen的拼图还没拼完，放到stringBuilder里去
                 sb.append(msgFinal);
                 return;
             }
-        } else {
+        } else if (lastLen > 0) {
             sb.append(content);
             msgFinal = sb.toString();
-            if (lastLen != msgFinal.length() / 2) {// 如果在原来循环的消息，长度没有达到新消息内容的长度，则继续返回继续拼接下一个消息
+            if (lastLen > msgFinal.length() / 2) {// 如果在原来循环的消息，长度没有达到新消息内容的长度，则继续返回继续拼接下一个消息
                 return;
             }
             sb.delete(0, sb.length());
+            if (lastLen < msgFinal.length() / 2) {// 拼完后还带有下一条消息的开头，先处理当前消息，再递归解析剩余部分
+                handleMessage(msgFinal.substring(0, lastLen * 2));
+                String rest = msgFinal.substring(lastLen * 2);
+                lastLen = 0;
+                extracted(rest);
+                return;
+            }
+            lastLen = 0;
             msgs.add(msgFinal);
         }
         for (String msg : msgs) {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * How TCPReadHandler reads a compressed frame of the server.
+ * How TCPReadHandler reads the compressed frames of the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TCPReadHandlerTest {
@@ -59,6 +59,21 @@ public class TCPReadHandlerTest {
         GJ_ETN_ASK_STOCKEX_STOCKNAME_RES res = (GJ_ETN_ASK_STOCKEX_STOCKNAME_RES) events.get(0);
         assertEquals(50, res.getMStockNameAryCount());
         assertEquals("股票49", res.getMStockNameAry(49).getMStockName().toStringUtf8());
+    }
+
+    @Test
+    public void framesSplitAcrossReads() {
+        byte[] first = frame(30001, GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.newBuilder().setMErrCode(1).build());
+        byte[] second = frame(30001, GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.newBuilder().setMErrCode(2).build());
+        byte[] both = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        // the first frame's tail comes with the start of the second one's header
+        channel.writeInbound(Arrays.copyOfRange(both, 0, first.length - 4));
+        channel.writeInbound(Arrays.copyOfRange(both, first.length - 4, first.length + 10));
+        channel.writeInbound(Arrays.copyOfRange(both, first.length + 10, both.length));
+        assertEquals(2, events.size());
+        assertEquals(1, ((GJ_ETN_ASK_STOCKEX_STOCKNAME_RES) events.get(0)).getMErrCode());
+        assertEquals(2, ((GJ_ETN_ASK_STOCKEX_STOCKNAME_RES) events.get(1)).getMErrCode());
     }
 
     /** A compressed server frame: the 32-byte header (byte 14 = compression flag, bytes 20-23 = payload length) and the pack. */
