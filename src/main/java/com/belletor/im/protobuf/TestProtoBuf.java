@@ -122,7 +122,7 @@ public class TestProtoBuf {
                 + strBlen01 + strBlen01 + "30000000";
         System.out.println(retstring0);
 
-        System.out.println("protobuf流长度：=" + arr.length + "\r\n" + arr);
+        System.out.println("protobuf流长度：=" + arr.length + "\r\n" + strhex);
         System.out.println(strBlen01);
         String retstring = retstring0 + strhex;
         System.out.println(retstring);
