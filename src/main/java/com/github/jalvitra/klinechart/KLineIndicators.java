@@ -574,9 +574,9 @@ public class KLineIndicators {
                 smb1 = smoothStep(bottom, 6, 1, smb1);
                 smb2 = smoothStep(bottom, 12, 1, smb2);
                 smb3 = smoothStep(bottom, 24, 1, smb3);
-                rsi6 = sma1 / smb1 * 100;
-                rsi12 = sma2 / smb2 * 100;
-                rsi24 = sma3 / smb3 * 100;
+                rsi6 = smb1 != 0 ? sma1 / smb1 * 100 : 0f;
+                rsi12 = smb2 != 0 ? sma2 / smb2 * 100 : 0f;
+                rsi24 = smb3 != 0 ? sma3 / smb3 * 100 : 0f;
             }
             list.get(i).rsi6 = rsi6;
             list.get(i).rsi12 = rsi12;

@@ -58,7 +58,7 @@ public class KLineIndicatorsTest {
     }
 
     @Test
-    public void rsiAfterARiseAndAFall() {
+    public void rsiAfterARiseAndAFallAndAfterAFlatStart() {
         List<KLineEntry> list = series(10, 12, 11);
 
         KLineIndicators.computeAllIndicators(list);
@@ -68,5 +68,10 @@ public class KLineIndicatorsTest {
         assertEquals(62.5, list.get(2).rsi6, 1e-4);
         assertEquals(100 * 11 / 17.0, list.get(2).rsi12, 1e-3);
         assertEquals(100 * 46 / 70.0, list.get(2).rsi24, 1e-3);
+
+        List<KLineEntry> flatStart = series(10, 10, 12);
+        KLineIndicators.computeAllIndicators(flatStart);
+        assertEquals(0, flatStart.get(1).rsi6, 0);
+        assertEquals(100, flatStart.get(2).rsi24, 1e-4);
     }
 }
