@@ -485,7 +485,7 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
                     text = "20:--  ";
                 }
                 canvas.drawText(text, left_x, rightX, ma20Paint);
-                left_x += baseKLineChartView.getTextPaint().measureText(text);
+                left_x += ma20Paint.measureText(text);
                 if (kLineEntry.getMA30Price() != 0) {
                     text = "30:" + baseKLineChartView.formatValue(kLineEntry.getMA30Price()) + "  ";
                 } else {
