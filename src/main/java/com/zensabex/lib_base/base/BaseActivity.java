@@ -121,6 +121,7 @@ public abstract class BaseActivity<V, P extends BasePresenter<V>> extends AppCom
 
     @Override
     protected void onDestroy() {
+        dismissLoading();
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
