@@ -8,10 +8,10 @@ public class ToastUtils {
     public static void showToast(Context context, String msg)
     {
         // One Toast is reused, so a new message replaces the visible one instead of queueing. The
-        // first context passed is kept.
+        // application context of the first context passed is kept.
         if (toast == null)
         {
-            toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_SHORT);
         }
         toast.setText(msg);
         toast.show();
