@@ -3,7 +3,7 @@ package com.belletor.chat;
 import GJ.ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME;
 
 import com.belletor.chat.im.IMSClientBootstrap;
-import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.MainChartType;
 import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.zensabex.lib_base.base.BaseApplication;
 import com.zensabex.lib_base.util.AccountUtils;
@@ -36,7 +36,7 @@ public class MyApplication extends BaseApplication {
     private volatile ArrayList<String> selectedCodes = new ArrayList<>();
 
     /** K-line screen state: main-chart style, the two sub-chart indicators (set at login). */
-    public IndicatorType2 marketType;
+    public MainChartType marketType;
     public IndicatorType klinePeriod;
     public IndicatorType klineExRight;
     /** K-line tab (0 分时, 1 五日, 2-5 day-based, 6 minute) and minute period (1-5). */

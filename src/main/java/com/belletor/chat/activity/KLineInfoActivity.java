@@ -54,7 +54,7 @@ import com.github.jalvitra.klinechart.KLineChartView;
 import com.github.jalvitra.klinechart.KLineAdapter;
 import com.github.jalvitra.klinechart.KLineEntry;
 import com.github.jalvitra.klinechart.KLineIndicators;
-import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.MainChartType;
 import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.zensabex.lib_base.base.BaseActivity;
 import com.zensabex.lib_base.base.BasePresenter;
@@ -764,11 +764,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 // Names must match the literal list entries exactly. A name that matches nothing
                 // leaves the setting unchanged but still redraws the chart.
                 if ("裸K线".equals(name)) {
-                    MyApplication.sharedInstance().marketType = IndicatorType2.LK;
+                    MyApplication.sharedInstance().marketType = MainChartType.LK;
                 } else if ("MA".equals(name)) {
-                    MyApplication.sharedInstance().marketType = IndicatorType2.MA;
+                    MyApplication.sharedInstance().marketType = MainChartType.MA;
                 }
-                KLineInfoActivity.this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -779,9 +779,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.subIndicatorAdapter.setSelectedName("");
                 if (showStatus == 0) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().marketType = IndicatorType2.CMBJT;
+                        MyApplication.sharedInstance().marketType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.sharedInstance().marketType = IndicatorType2.YXDQK;
+                        MyApplication.sharedInstance().marketType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("筹码布局图".equals(name)) {
@@ -853,7 +853,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     }
                 }
                 LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().marketType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().klineExRight);
-                KLineInfoActivity.this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -864,9 +864,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.featureIndicatorAdapter.setSelectedName("");
                 if (showStatus == 0) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().marketType = IndicatorType2.CMBJT;
+                        MyApplication.sharedInstance().marketType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.sharedInstance().marketType = IndicatorType2.YXDQK;
+                        MyApplication.sharedInstance().marketType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("VOL".equals(name)) {
@@ -914,7 +914,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     }
                 }
                 LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().marketType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().klineExRight);
-                KLineInfoActivity.this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -928,16 +928,16 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             } else {
                 this.featureIndicatorAdapter.setItems(Arrays.asList("一线定乾坤"));
             }
-            if (MyApplication.sharedInstance().marketType == IndicatorType2.CMBJT) {
+            if (MyApplication.sharedInstance().marketType == MainChartType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
-            } else if (MyApplication.sharedInstance().marketType == IndicatorType2.YXDQK) {
+            } else if (MyApplication.sharedInstance().marketType == MainChartType.YXDQK) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("一线定乾坤");
-            } else if (MyApplication.sharedInstance().marketType == IndicatorType2.MA) {
+            } else if (MyApplication.sharedInstance().marketType == MainChartType.MA) {
                 this.mainIndicatorAdapter.setSelectedName("MA");
                 this.featureIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().marketType == IndicatorType2.LK) {
+            } else if (MyApplication.sharedInstance().marketType == MainChartType.LK) {
                 this.mainIndicatorAdapter.setSelectedName("裸K线");
                 this.featureIndicatorAdapter.setSelectedName("");
             }
@@ -1705,9 +1705,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void initListeners() {
-        this.kLineChartView.setSlideChangedListener(new BaseKLineChartView.f_2() {
+        this.kLineChartView.setSlideChangedListener(new BaseKLineChartView.OnSlideChangedListener() {
             @Override
-            public void a(int startPosition, int endPosition) {
+            public void onSlideChanged(int startPosition, int endPosition) {
                 LogUtils.d("KLineInfoActivity", "isLoding:" + KLineInfoActivity.this.isLoading + ",endIndex=" + endPosition + ",isSlideEnd=" + KLineInfoActivity.this.isSlideEnd);
                 // isLoading is set before a page request and cleared only by a history response.
                 // Scrolling while a load is running therefore sends no second request.
@@ -1722,9 +1722,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 }
             }
         });
-        this.kLineChartView.setOnStatisticsSelectedChangedListener(new BaseKLineChartView.e_2() {
+        this.kLineChartView.setOnStatisticsSelectedChangedListener(new BaseKLineChartView.OnStatisticsSelectedChangedListener() {
             @Override
-            public void a(boolean startPosition, int startIndex, int endIndex) {
+            public void onStatisticsSelectedChanged(boolean startPosition, int startIndex, int endIndex) {
                 int endIndex2 = endIndex + 1;
                 List<KLineEntry> list = KLineInfoActivity.this.kLineAdapter.getData();
                 LogUtils.d("KLineInfoActivity", "::::::::::::::::::::::::::::::::::::::::::::::::::::::" + startPosition + ",startIndex=" + startIndex + ",endIndex=" + endIndex2);
@@ -1824,9 +1824,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 }
             }
         });
-        this.kLineChartView.setOnLongSelectedChangedListener(new BaseKLineChartView.c_2() {
+        this.kLineChartView.setOnLongSelectedChangedListener(new BaseKLineChartView.OnLongSelectedChangedListener() {
             @Override
-            public void a(BaseKLineChartView kLineChartView, int position, boolean isLong, Object entry, int activePoint) {
+            public void onLongSelectedChanged(BaseKLineChartView kLineChartView, int position, boolean isLong, Object entry, int activePoint) {
                 if (isLong) {
                     KLineEntry kLineEntity = (KLineEntry) entry;
                     if (position == 0 || position == 1) {
@@ -1858,7 +1858,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         KLineInfoActivity.this.tv_char_zhang.setText(NumberUtils.formatPrice(zhang) + "%");
                         // When k() is false, the third field shows V under the 额 title; otherwise
                         // it shows I() under 均, coloured against b().
-                        if (!kLineChartView.k()) {
+                        if (!kLineChartView.isShowAverageLine()) {
                             KLineInfoActivity.this.tv_char_jun_title.setText("额");
                             KLineInfoActivity.this.tv_char_jun.setText(NumberUtils.formatBigNumber(kLineEntity.dealVolume));
                             KLineInfoActivity.this.tv_char_jun.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
@@ -1945,8 +1945,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         });
         this.kLineAdapter = new KLineAdapter();
         this.kLineChartView.setAdapter(this.kLineAdapter);
-        this.kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.i.DateFormatter());
-        this.kLineChartView.n();
+        this.kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.formatter.DateFormatter());
+        this.kLineChartView.resetScale();
         this.kLineChartView.setMainDrawLine(0);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
@@ -2242,7 +2242,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 }
             }
             KLineIndicators.computeAllIndicators(data);
-            this.kLineChartView.p();
+            this.kLineChartView.refresh();
             this.kLineAdapter.replaceDataAndRefresh(data);
         } else {
             showToast(res.getMInfo().toStringUtf8());
@@ -2261,7 +2261,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             this.isKlineReady = true;
             List<ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDATA> mKlineAyList = res.getMKlineAyList();
             List<ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_INDEX_TYPE> mIndexs = res.getMIndexsList();
-            this.kLineChartView.o();
+            this.kLineChartView.clearSelection();
             this.kLineEntities.clear();
             for (int i = 0; i < mKlineAyList.size(); i++) {
                 ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDATA item = mKlineAyList.get(i);
@@ -2322,17 +2322,17 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.baseVolume = 0;
                 KLineIndicators.computeAllIndicators(this.kLineEntities);
                 this.kLineAdapter.setData(this.kLineEntities);
-                this.kLineChartView.o();
-                this.kLineChartView.m();
-                this.kLineChartView.p();
-                this.kLineChartView.n();
-                this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                this.kLineChartView.clearSelection();
+                this.kLineChartView.scrollToNewest();
+                this.kLineChartView.refresh();
+                this.kLineChartView.resetScale();
+                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
                 this.kLineAdapter.refresh();
             } else {
                 List<KLineEntry> temp = this.kLineAdapter.setDataResult(this.kLineEntities);
                 KLineIndicators.computeAllIndicators(temp);
-                this.kLineChartView.p();
-                this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                this.kLineChartView.refresh();
+                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
                 this.kLineAdapter.replaceDataAndRefresh(temp);
             }
         } else {
@@ -2348,7 +2348,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         LogUtils.d("KLineInfoActivity", "获取分钟的接口返回..............................................");
         if (res.getMErrCode() == 0) {
             this.isKlineReady = true;
-            this.kLineChartView.o();
+            this.kLineChartView.clearSelection();
             List<ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.GJ_ETN_KLINEDATA> mKlineAyList = res.getMKlineAyList();
             List<ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.GJ_INDEX_TYPE> mIndexs = res.getMIndexsList();
             this.kLineEntities.clear();
@@ -2406,17 +2406,17 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.baseVolume = 0;
                 KLineIndicators.computeAllIndicators(this.kLineEntities);
                 this.kLineAdapter.setData(this.kLineEntities);
-                this.kLineChartView.o();
-                this.kLineChartView.m();
-                this.kLineChartView.p();
-                this.kLineChartView.n();
-                this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                this.kLineChartView.clearSelection();
+                this.kLineChartView.scrollToNewest();
+                this.kLineChartView.refresh();
+                this.kLineChartView.resetScale();
+                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
                 this.kLineAdapter.refresh();
             } else {
                 List<KLineEntry> temp = this.kLineAdapter.setDataResult(this.kLineEntities);
                 KLineIndicators.computeAllIndicators(temp);
-                this.kLineChartView.p();
-                this.kLineChartView.a(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                this.kLineChartView.refresh();
+                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
                 this.kLineAdapter.replaceDataAndRefresh(temp);
             }
         } else {
@@ -2633,7 +2633,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         LogUtils.d("KLineInfoActivity", "获取分时图1天5天的接口返回..............................................");
         if (res.getMErrCode() == 0) {
             this.isKlineReady = true;
-            this.kLineChartView.o();
+            this.kLineChartView.clearSelection();
             List<ETN_ASK_TICK.GJ_ETN_ASK_TICK_RES.GJ_ETN_TICKDATA> mTickData = res.getMTickDataAyList();
             List<ETN_ASK_TICK.GJ_ETN_ASK_TICK_RES.GJ_ETN_STOCK_PANKOU> msPanKouList = res.getMSPanKouList();
             Double lastClosePrice = Double.valueOf(0.0d);
@@ -2696,16 +2696,16 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             this.kLineChartView.setMScrollX(0);
             KLineIndicators.computeAllIndicators(this.kLineEntities);
             this.kLineAdapter.setData(this.kLineEntities);
-            this.kLineChartView.o();
-            this.kLineChartView.m();
-            this.kLineChartView.p();
+            this.kLineChartView.clearSelection();
+            this.kLineChartView.scrollToNewest();
+            this.kLineChartView.refresh();
             // More than 242 rows calls a(...) with mode 1 and passes the date list; otherwise it
             // uses mode 0 without the list.
             if (this.kLineEntities.size() > 242) {
                 this.kLineChartView.setSelectDate(selectDate);
-                this.kLineChartView.a(1, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, IndicatorType.NONE);
+                this.kLineChartView.setChartTypes(1, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, IndicatorType.NONE);
             } else {
-                this.kLineChartView.a(0, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, IndicatorType.NONE);
+                this.kLineChartView.setChartTypes(0, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, IndicatorType.NONE);
             }
             this.kLineAdapter.refresh();
         } else {
@@ -2854,9 +2854,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         fillKLineEntity(0, kLineEntry, 0.0f, 0.0f, (float) res.getMLastClose(), res, data);
                         data.add(kLineEntry);
                         KLineIndicators.computeAllIndicators(data);
-                        this.kLineChartView.o();
-                        this.kLineChartView.m();
-                        this.kLineChartView.p();
+                        this.kLineChartView.clearSelection();
+                        this.kLineChartView.scrollToNewest();
+                        this.kLineChartView.refresh();
                         this.kLineAdapter.replaceDataAndRefresh(data);
                         return;
                     }
@@ -2879,9 +2879,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         fillKLineEntity(0, kLineEntry, 0.0f, 0.0f, (float) res.getMLastClose(), res, data);
                         tempList.add(kLineEntry);
                         KLineIndicators.computeAllIndicators(tempList);
-                        this.kLineChartView.o();
-                        this.kLineChartView.m();
-                        this.kLineChartView.p();
+                        this.kLineChartView.clearSelection();
+                        this.kLineChartView.scrollToNewest();
+                        this.kLineChartView.refresh();
                         this.kLineChartView.setSelectDate(timesArray);
                         this.kLineAdapter.replaceDataAndRefresh(tempList);
                         return;
@@ -2946,7 +2946,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             // Every path that changes rows runs computeAllIndicators on the list before
             // replaceDataAndRefresh hands it back. This is the same order the history handlers use.
             KLineIndicators.computeAllIndicators(data);
-            this.kLineChartView.p();
+            this.kLineChartView.refresh();
             this.kLineAdapter.replaceDataAndRefresh(data);
         }
     }

@@ -54,7 +54,7 @@ import com.github.jalvitra.klinechart.KLineChartView;
 import com.github.jalvitra.klinechart.KLineAdapter;
 import com.github.jalvitra.klinechart.KLineEntry;
 import com.github.jalvitra.klinechart.KLineIndicators;
-import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.MainChartType;
 import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.zensabex.lib_base.base.BaseActivity2;
 import com.zensabex.lib_base.base.BasePresenter;
@@ -448,13 +448,13 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 if ("裸K线".equals(name)) {
-                    MyApplication.getInstance2().marketType = IndicatorType2.LK;
+                    MyApplication.getInstance2().marketType = MainChartType.LK;
                 } else if ("MA".equals(name)) {
-                    MyApplication.getInstance2().marketType = IndicatorType2.MA;
+                    MyApplication.getInstance2().marketType = MainChartType.MA;
                 }
                 // The redraw reuses first argument 2, as every K-line path here does. The tick
                 // handler passes 0 or 1 instead.
-                kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -467,9 +467,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (showStatus == 0) {
                     //主图指标
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().marketType = IndicatorType2.CMBJT;
+                        MyApplication.getInstance2().marketType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.getInstance2().marketType = IndicatorType2.YXDQK;
+                        MyApplication.getInstance2().marketType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("筹码布局图".equals(name)) {
@@ -543,7 +543,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().marketType +
                         ",MyApplication.sharedInstance().childStatus1=" + MyApplication.getInstance2().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.getInstance2().klineExRight);
 
-                kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -556,9 +556,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (showStatus == 0) {
                     //主图指标
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().marketType = IndicatorType2.CMBJT;
+                        MyApplication.getInstance2().marketType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.getInstance2().marketType = IndicatorType2.YXDQK;
+                        MyApplication.getInstance2().marketType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("VOL".equals(name)) {
@@ -607,7 +607,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 }
                 LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().marketType +
                         ",MyApplication.sharedInstance().childStatus1=" + MyApplication.getInstance2().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.getInstance2().klineExRight);
-                kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -619,16 +619,16 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 name = Arrays.asList("一线定乾坤");
             }
             featureIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().marketType == IndicatorType2.CMBJT) {
+            if (MyApplication.getInstance2().marketType == MainChartType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
-            } else if (MyApplication.getInstance2().marketType == IndicatorType2.YXDQK) {
+            } else if (MyApplication.getInstance2().marketType == MainChartType.YXDQK) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("一线定乾坤");
-            } else if (MyApplication.getInstance2().marketType == IndicatorType2.MA) {
+            } else if (MyApplication.getInstance2().marketType == MainChartType.MA) {
                 mainIndicatorAdapter.setSelectedName("MA");
                 featureIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().marketType == IndicatorType2.LK) {
+            } else if (MyApplication.getInstance2().marketType == MainChartType.LK) {
                 mainIndicatorAdapter.setSelectedName("裸K线");
                 featureIndicatorAdapter.setSelectedName("");
             }
@@ -1427,9 +1427,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
 
     @Override
     public void initListeners() {
-        kLineChartView.setSlideChangedListener(new BaseKLineChartView.f_2() {
+        kLineChartView.setSlideChangedListener(new BaseKLineChartView.OnSlideChangedListener() {
             @Override
-            public void a(int beginIndex, int endIndex) {
+            public void onSlideChanged(int beginIndex, int endIndex) {
                 LogUtils.log("KLineInfoLandscapeActivity", "isLoding:" + isLoading + ",endIndex=" + endIndex + ",isSlideEnd=" + isSlideEnd);
                 if (isLoading) {
                     return;
@@ -1447,9 +1447,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             }
         });
 
-        kLineChartView.setOnStatisticsSelectedChangedListener(new BaseKLineChartView.e_2() {
+        kLineChartView.setOnStatisticsSelectedChangedListener(new BaseKLineChartView.OnStatisticsSelectedChangedListener() {
             @Override
-            public void a(boolean isSelect, int leftNum, int rightNum) {
+            public void onStatisticsSelectedChanged(boolean isSelect, int leftNum, int rightNum) {
                 // The chart reports an inclusive right index, and subList needs an exclusive one.
                 // Example: left 3 and right 7 cover bars 3 to 7, five bars, shown as "(5个)".
                 rightNum = rightNum + 1;
@@ -1562,9 +1562,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 }
             }
         });
-        kLineChartView.setOnLongSelectedChangedListener(new BaseKLineChartView.c_2() {
+        kLineChartView.setOnLongSelectedChangedListener(new BaseKLineChartView.OnLongSelectedChangedListener() {
             @Override
-            public void a(BaseKLineChartView view, int position, boolean isCrossAreaVisible, Object item, int _position) {
+            public void onLongSelectedChanged(BaseKLineChartView view, int position, boolean isCrossAreaVisible, Object item, int _position) {
                 if (isCrossAreaVisible) {
                     KLineEntry lineEntry = (KLineEntry) item;
                     // Positions 0 and 1 fill the single-price panel. Any other position fills the
@@ -1597,9 +1597,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             tv_char_zhang.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         tv_char_zhang.setText(NumberUtils.formatPrice(zdf) + "%");
-                        // When view.k() is false the third field shows amount V. Otherwise it
+                        // When view.isShowAverageLine() is false the third field shows amount V. Otherwise it
                         // shows the average I(), coloured against b().
-                        if (!view.k()) {
+                        if (!view.isShowAverageLine()) {
                             tv_char_jun_title.setText("额");
                             tv_char_jun.setText(NumberUtils.formatNumber(lineEntry.dealVolume));
                             tv_char_jun.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
@@ -1689,8 +1689,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         // reads klineAdapter.b().
         klineAdapter = new KLineAdapter();
         kLineChartView.setAdapter(klineAdapter);
-        kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.i.DateFormatter());
-        kLineChartView.n();
+        kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.formatter.DateFormatter());
+        kLineChartView.resetScale();
         kLineChartView.setMainDrawLine(0);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
@@ -2188,7 +2188,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             // Indicators are recomputed before the list is handed back, so the new colours and
             // values are drawn together.
             KLineIndicators.computeAllIndicators(dataList);
-            kLineChartView.p();
+            kLineChartView.refresh();
             klineAdapter.replaceDataAndRefresh(dataList);
         } else {
             showToast(res.getMInfo().toStringUtf8());
@@ -2201,7 +2201,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             isKlineReady = true;
             List<ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDATA> list = res.getMKlineAyList();
             List<ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_INDEX_TYPE> indexsList = res.getMIndexsList();
-            kLineChartView.o();
+            kLineChartView.clearSelection();
             klineItems.clear();
             for (int i = 0; i < list.size(); i++) {
                 ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDATA klineData = list.get(i);
@@ -2265,18 +2265,18 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 //计算指标
                 KLineIndicators.computeAllIndicators(klineItems);
                 klineAdapter.setData(klineItems);
-                kLineChartView.o();
-                kLineChartView.m();
-                kLineChartView.p();
-                kLineChartView.n();
-                kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.clearSelection();
+                kLineChartView.scrollToNewest();
+                kLineChartView.refresh();
+                kLineChartView.resetScale();
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
                 klineAdapter.refresh();
             } else {// 向左滑动加载的更早数据
                 List<KLineEntry> latest = klineAdapter.setDataResult(klineItems);
                 //重新计算指标
                 KLineIndicators.computeAllIndicators(latest);
-                kLineChartView.p();
-                kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.refresh();
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
                 klineAdapter.replaceDataAndRefresh(latest);
             }
         } else {
@@ -2288,7 +2288,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     public void onEvent(ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES res) {
         if (res.getMErrCode() == 0) {
             isKlineReady = true;
-            kLineChartView.o();
+            kLineChartView.clearSelection();
             List<ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.GJ_ETN_KLINEDATA> list = res.getMKlineAyList();
             List<ETN_ASK_KLINE_MIN.GJ_ETN_ASK_KLINE_MIN_RES.GJ_INDEX_TYPE> indexsList = res.getMIndexsList();
             klineItems.clear();
@@ -2347,18 +2347,18 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 //计算指标
                 KLineIndicators.computeAllIndicators(klineItems);
                 klineAdapter.setData(klineItems);
-                kLineChartView.o();
-                kLineChartView.m();
-                kLineChartView.p();
-                kLineChartView.n();
-                kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.clearSelection();
+                kLineChartView.scrollToNewest();
+                kLineChartView.refresh();
+                kLineChartView.resetScale();
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
                 klineAdapter.refresh();
             } else {// 向左滑动加载的更早数据
                 List<KLineEntry> latest = klineAdapter.setDataResult(klineItems);
                 //重新计算指标
                 KLineIndicators.computeAllIndicators(latest);
-                kLineChartView.p();
-                kLineChartView.a(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.refresh();
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
                 klineAdapter.replaceDataAndRefresh(latest);
             }
         } else {
@@ -2567,7 +2567,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     public void onEvent(ETN_ASK_TICK.GJ_ETN_ASK_TICK_RES res) {
         if (res.getMErrCode() == 0) {
             isKlineReady = true;
-            kLineChartView.o();
+            kLineChartView.clearSelection();
             List<ETN_ASK_TICK.GJ_ETN_ASK_TICK_RES.GJ_ETN_TICKDATA> list = res.getMTickDataAyList();
             List<ETN_ASK_TICK.GJ_ETN_ASK_TICK_RES.GJ_ETN_STOCK_PANKOU> mPankou = res.getMSPanKouList();
             // Without pankou data, the previous close stays 0 and the current price falls back to
@@ -2629,17 +2629,17 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             kLineChartView.setMScrollX(0);
             KLineIndicators.computeAllIndicators(klineItems);
             klineAdapter.setData(klineItems);
-            kLineChartView.o();
-            kLineChartView.m();
-            kLineChartView.p();
+            kLineChartView.clearSelection();
+            kLineChartView.scrollToNewest();
+            kLineChartView.refresh();
             // More than 242 entries puts the chart in mode 1 with date labels. Otherwise it uses
             // mode 0.
             if (klineItems.size() > 242) {
                 // 多日分时数据，设置日期
                 kLineChartView.setSelectDate(selectDates);
-                kLineChartView.a(1, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, IndicatorType.NONE);
+                kLineChartView.setChartTypes(1, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, IndicatorType.NONE);
             } else {
-                kLineChartView.a(0, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, IndicatorType.NONE);
+                kLineChartView.setChartTypes(0, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, IndicatorType.NONE);
             }
             klineAdapter.refresh();
         } else {
@@ -2793,9 +2793,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             fillKlineItem(0, entry, 0, 0, (float) res.getMLastClose(), res, dataList);
                             dataList.add(entry);
                             KLineIndicators.computeAllIndicators(dataList);
-                            kLineChartView.o();
-                            kLineChartView.m();
-                            kLineChartView.p();
+                            kLineChartView.clearSelection();
+                            kLineChartView.scrollToNewest();
+                            kLineChartView.refresh();
                             klineAdapter.replaceDataAndRefresh(dataList);
                             return;
                         }
@@ -2818,9 +2818,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             fillKlineItem(0, entry, 0, 0, (float) res.getMLastClose(), res, dataList);
                             result.add(entry);
                             KLineIndicators.computeAllIndicators(result);
-                            kLineChartView.o();
-                            kLineChartView.m();
-                            kLineChartView.p();
+                            kLineChartView.clearSelection();
+                            kLineChartView.scrollToNewest();
+                            kLineChartView.refresh();
                             kLineChartView.setSelectDate(selectDate);
                             klineAdapter.replaceDataAndRefresh(result);
                             return;
@@ -2911,7 +2911,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 // Indicators are recomputed over the whole list before the adapter gets it, so
                 // derived values include the changed bar.
                 KLineIndicators.computeAllIndicators(dataList);
-                kLineChartView.p();
+                kLineChartView.refresh();
 
                 klineAdapter.replaceDataAndRefresh(dataList);
 

@@ -355,11 +355,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             MyApplication.getInstance2().pageIndex = 0;
             MyApplication.getInstance2().pageSize = 1;
             if (mHashID == 1 || mHashID == 2) {
-                MyApplication.getInstance2().marketType = com.github.jalvitra.klinechart.h.IndicatorType2.CMBJT;
+                MyApplication.getInstance2().marketType = com.github.jalvitra.klinechart.type.MainChartType.CMBJT;
                 MyApplication.getInstance2().klinePeriod = com.github.jalvitra.klinechart.type.IndicatorType.ZLNLZ;
                 MyApplication.getInstance2().klineExRight = com.github.jalvitra.klinechart.type.IndicatorType.GSZHB;
             } else {
-                MyApplication.getInstance2().marketType = com.github.jalvitra.klinechart.h.IndicatorType2.YXDQK;
+                MyApplication.getInstance2().marketType = com.github.jalvitra.klinechart.type.MainChartType.YXDQK;
                 MyApplication.getInstance2().klinePeriod = com.github.jalvitra.klinechart.type.IndicatorType.DZJCP;
                 MyApplication.getInstance2().klineExRight = com.github.jalvitra.klinechart.type.IndicatorType.DKFJX;
             }

@@ -15,7 +15,7 @@ import com.github.jalvitra.klinechart.KLineChartView;
 import com.github.jalvitra.klinechart.KLineAdapter;
 import com.github.jalvitra.klinechart.KLineEntry;
 import com.github.jalvitra.klinechart.KLineIndicators;
-import com.github.jalvitra.klinechart.i.DateFormatter;
+import com.github.jalvitra.klinechart.formatter.DateFormatter;
 import com.google.android.material.tabs.TabLayout;
 import com.zensabex.lib_base.base.BaseFragment;
 import com.zensabex.lib_base.base.BasePresenter;
@@ -102,7 +102,7 @@ public class HQFragment extends BaseFragment {
         kLineAdapter = new KLineAdapter();
         kLineChartView.setAdapter(kLineAdapter);
         kLineChartView.setDateTimeFormatter(new DateFormatter());
-        kLineChartView.n();
+        kLineChartView.resetScale();
         kLineChartView.setMainDrawLine(true);
         // This is the same request that positions 0 and 1 send in requestCurrentTab, matching the
         // tab chosen above.
@@ -148,7 +148,7 @@ public class HQFragment extends BaseFragment {
     public void onEvent(GJ.ETN_ASK_TICK.GJ_ETN_ASK_TICK_RES tickRes) {
         if (visible && resumed) {
             if (tickRes.getMErrCode() == 0) {
-                kLineChartView.o();
+                kLineChartView.clearSelection();
                 List<GJ.ETN_ASK_TICK.GJ_ETN_ASK_TICK_RES.GJ_ETN_TICKDATA> mTickDataAyList = tickRes.getMTickDataAyList();
                 // Each successful tick response replaces the whole series rather than appending to
                 // it.
@@ -183,9 +183,9 @@ public class HQFragment extends BaseFragment {
                 KLineIndicators.computeAllIndicators(entities);
                 kLineAdapter.setData(entities);
                 kLineAdapter.refresh();
-                kLineChartView.o();
-                kLineChartView.m();
-                kLineChartView.p();
+                kLineChartView.clearSelection();
+                kLineChartView.scrollToNewest();
+                kLineChartView.refresh();
             } else {
                 // A non-zero error code shows the server's info bytes decoded as UTF-8.
                 showToast(tickRes.getMInfo().toStringUtf8());

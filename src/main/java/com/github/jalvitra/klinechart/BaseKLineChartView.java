@@ -11,8 +11,8 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import com.github.jalvitra.klinechart.e.ChartMarker;
-import com.github.jalvitra.klinechart.e.DataAdapter;
+import com.github.jalvitra.klinechart.base.ChartMarker;
+import com.github.jalvitra.klinechart.base.DataAdapter;
 import com.github.jalvitra.klinechart.entity.KLineEntity;
 import com.github.jalvitra.klinechart.indicator.KLineRenderer;
 import com.github.jalvitra.klinechart.indicator.TechnicalIndicatorDrawer;
@@ -32,22 +32,23 @@ public abstract class BaseKLineChartView extends View {
     /**
      * Visible range after a scroll: first and last visible index.
      */
-    public interface f_2 {
-        void a(int startIndex, int endIndex);
+    public interface OnSlideChangedListener {
+        void onSlideChanged(int startIndex, int endIndex);
     }
 
     /**
      * Range statistics: whether a range is selected, its first and its last (inclusive) index.
      */
-    public interface e_2 {
-        void a(boolean selected, int startIndex, int endIndex);
+    public interface OnStatisticsSelectedChangedListener {
+        void onStatisticsSelectedChanged(boolean selected, int startIndex, int endIndex);
     }
 
     /**
      * Long-press crosshair: the draw mode, whether it is shown, the entry under it and its index.
      */
-    public interface c_2 {
-        void a(BaseKLineChartView view, int mode, boolean shown, Object item, int index);
+    public interface OnLongSelectedChangedListener {
+        void onLongSelectedChanged(BaseKLineChartView view, int mode, boolean shown, Object item,
+                int index);
     }
 
     private static final int TICK_SLOTS = 242;
@@ -73,9 +74,9 @@ public abstract class BaseKLineChartView extends View {
         }
     };
 
-    private f_2 slideListener;
-    private e_2 statisticsListener;
-    private c_2 longSelectedListener;
+    private OnSlideChangedListener slideListener;
+    private OnStatisticsSelectedChangedListener statisticsListener;
+    private OnLongSelectedChangedListener longSelectedListener;
 
     private final Rect mainRect = new Rect();
     private final Rect child1Rect = new Rect();
@@ -142,7 +143,7 @@ public abstract class BaseKLineChartView extends View {
                 mScrollX = (int) clampScroll(mScrollX - distanceX);
                 invalidate();
                 if (slideListener != null) {
-                    slideListener.a(getStartIndex(), getEndIndex());
+                    slideListener.onSlideChanged(getStartIndex(), getEndIndex());
                 }
                 return true;
             }
@@ -215,13 +216,13 @@ public abstract class BaseKLineChartView extends View {
 
     protected void notifyLongSelected(boolean shown) {
         if (longSelectedListener != null && selectedIndex >= 0 && selectedIndex < getCount()) {
-            longSelectedListener.a(this, mode, shown, getItem(selectedIndex), selectedIndex);
+            longSelectedListener.onLongSelectedChanged(this, mode, shown, getItem(selectedIndex), selectedIndex);
         }
     }
 
     private void notifyStatistics(boolean selected) {
         if (statisticsListener != null) {
-            statisticsListener.a(selected, Math.min(statStart, statEnd), Math.max(statStart, statEnd));
+            statisticsListener.onStatisticsSelectedChanged(selected, Math.min(statStart, statEnd), Math.max(statStart, statEnd));
         }
     }
 
@@ -374,7 +375,7 @@ public abstract class BaseKLineChartView extends View {
         drawPane(canvas, draw, rect, start, end, false);
     }
 
-    private void drawPane(Canvas canvas, com.github.jalvitra.klinechart.e.IndicatorRenderer<KLineEntity> draw,
+    private void drawPane(Canvas canvas, com.github.jalvitra.klinechart.base.IndicatorRenderer<KLineEntity> draw,
                           Rect rect, int start, int end, boolean main) {
         canvas.save();
         canvas.clipRect(rect);
@@ -451,10 +452,6 @@ public abstract class BaseKLineChartView extends View {
         return varieties;
     }
 
-    public boolean k() {
-        return varieties;
-    }
-
     public boolean isValidValue(float value) {
         return !Float.isNaN(value) && !Float.isInfinite(value);
     }
@@ -488,15 +485,15 @@ public abstract class BaseKLineChartView extends View {
     public void setDateTimeFormatter(ChartMarker formatter) {
     }
 
-    public void setSlideChangedListener(f_2 listener) {
+    public void setSlideChangedListener(OnSlideChangedListener listener) {
         slideListener = listener;
     }
 
-    public void setOnStatisticsSelectedChangedListener(e_2 listener) {
+    public void setOnStatisticsSelectedChangedListener(OnStatisticsSelectedChangedListener listener) {
         statisticsListener = listener;
     }
 
-    public void setOnLongSelectedChangedListener(c_2 listener) {
+    public void setOnLongSelectedChangedListener(OnLongSelectedChangedListener listener) {
         longSelectedListener = listener;
     }
 

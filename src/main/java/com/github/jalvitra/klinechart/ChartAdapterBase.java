@@ -3,7 +3,7 @@ package com.github.jalvitra.klinechart;
 import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 
-import com.github.jalvitra.klinechart.e.DataAdapter;
+import com.github.jalvitra.klinechart.base.DataAdapter;
 
 /**
  * Adapter base that tells the registered chart views when the data changed.

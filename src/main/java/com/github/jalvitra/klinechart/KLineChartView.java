@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.core.content.ContextCompat;
 
-import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.MainChartType;
 import com.github.jalvitra.klinechart.indicator.KLineRenderer;
 import com.github.jalvitra.klinechart.indicator.TechnicalIndicatorDrawer;
 import com.github.jalvitra.klinechart.type.IndicatorType;
@@ -53,7 +53,7 @@ public class KLineChartView extends BaseKLineChartView {
      * Sets the draw mode (0 one-day tick line, 1 multi-day tick line, 2 K-line), the main-pane
      * style and the indicators of the two child panes.
      */
-    public void a(int mode, IndicatorType2 mainType, IndicatorType child1, IndicatorType child2) {
+    public void setChartTypes(int mode, MainChartType mainType, IndicatorType child1, IndicatorType child2) {
         mainDraw.setChartType(mainType);
         childDraw1.setIndicatorType(child1);
         childDraw2.setIndicatorType(child2);
@@ -75,7 +75,7 @@ public class KLineChartView extends BaseKLineChartView {
     /**
      * Ends the long-press crosshair and the range statistics.
      */
-    public void o() {
+    public void clearSelection() {
         if (isLongPress) {
             isLongPress = false;
             notifyLongSelected(false);
@@ -89,7 +89,7 @@ public class KLineChartView extends BaseKLineChartView {
     /**
      * Scrolls back to the newest entries.
      */
-    public void m() {
+    public void scrollToNewest() {
         mScrollX = 0;
         invalidate();
     }
@@ -97,7 +97,7 @@ public class KLineChartView extends BaseKLineChartView {
     /**
      * Resets the zoom.
      */
-    public void n() {
+    public void resetScale() {
         scale = 1f;
         invalidate();
     }
@@ -105,7 +105,7 @@ public class KLineChartView extends BaseKLineChartView {
     /**
      * Redraws with the adapter's current entries.
      */
-    public void p() {
+    public void refresh() {
         invalidate();
     }
 }

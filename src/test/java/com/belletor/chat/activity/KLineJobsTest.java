@@ -38,7 +38,7 @@ import com.gbt.stock.R;
 import com.github.jalvitra.klinechart.KLineAdapter;
 import com.github.jalvitra.klinechart.KLineChartView;
 import com.github.jalvitra.klinechart.KLineEntry;
-import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.MainChartType;
 import com.github.jalvitra.klinechart.type.IndicatorType;
 import com.zensabex.lib_base.util.NumberUtils;
 
@@ -174,9 +174,9 @@ public class KLineJobsTest {
         click(screen, R.id.fl_table3);
         host.await("day bars", () -> data(screen).size() == 250);
         pick(screen, R.id.view_click_v1, R.id.pop_grid1, "MA");
-        assertEquals(IndicatorType2.MA, MyApplication.getInstance().marketType);
+        assertEquals(MainChartType.MA, MyApplication.getInstance().marketType);
         pick(screen, R.id.view_click_v1, R.id.pop_grid2, "一线定乾坤");
-        assertEquals(IndicatorType2.YXDQK, MyApplication.getInstance().marketType);
+        assertEquals(MainChartType.YXDQK, MyApplication.getInstance().marketType);
         for (String name : Arrays.asList("VOL", "AMOUNT", "MACD", "DMI", "WR", "BOLL", "KDJ", "OBV", "RSI", "ASI")) {
             pick(screen, R.id.view_click_v2, R.id.pop_grid3, name);
             assertEquals(IndicatorType.valueOf(name), MyApplication.getInstance().klinePeriod);

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.MainChartType;
 import com.github.jalvitra.klinechart.type.IndicatorType;
 
 import org.junit.Before;
@@ -51,7 +51,7 @@ public class KLineChartViewTest {
         List<KLineEntry> data = bars(0, 300);
         KLineIndicators.computeAllIndicators(data);
         adapter.setData(data);
-        view.a(2, IndicatorType2.MA, IndicatorType.VOL, IndicatorType.MACD);
+        view.setChartTypes(2, MainChartType.MA, IndicatorType.VOL, IndicatorType.MACD);
         adapter.refresh();
         view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
@@ -99,7 +99,7 @@ public class KLineChartViewTest {
         assertEquals("d0", adapter.getLabel(250));
         assertEquals(430, view.getStartIndex());
         assertEquals(529, view.getEndIndex());
-        view.m();
+        view.scrollToNewest();
         assertEquals(450, view.getStartIndex());
     }
 

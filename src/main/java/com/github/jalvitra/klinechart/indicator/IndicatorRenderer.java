@@ -21,7 +21,7 @@ import com.github.jalvitra.klinechart.utils.NumberFormatUtil;
  * Draws the indicator sub-chart for the selected IndicatorType. In mode 0 or 1 it instead draws
  * plain volume bars, and the type is ignored for drawing, scaling and markers.
  */
-public class IndicatorRenderer implements com.github.jalvitra.klinechart.e.IndicatorRenderer<KLineEntity> {
+public class IndicatorRenderer implements com.github.jalvitra.klinechart.base.IndicatorRenderer<KLineEntity> {
 
   /**
    * barWidth is the full bar width. Drawing spreads half of it on each side of the centre x. It is

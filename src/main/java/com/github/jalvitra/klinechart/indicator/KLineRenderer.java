@@ -11,11 +11,11 @@ import androidx.core.content.ContextCompat;
 import com.github.jalvitra.klinechart.BaseKLineChartView;
 import com.github.jalvitra.klinechart.KLineChartView;
 import com.github.jalvitra.klinechart.R;
-import com.github.jalvitra.klinechart.e.IndicatorRenderer;
+import com.github.jalvitra.klinechart.base.IndicatorRenderer;
 import com.github.jalvitra.klinechart.entity.KLineEntity;
 import com.github.jalvitra.klinechart.entity.KLineEntry;
 import com.github.jalvitra.klinechart.type.IndicatorType;
-import com.github.jalvitra.klinechart.h.IndicatorType2;
+import com.github.jalvitra.klinechart.type.MainChartType;
 
 /**
  * Modes 0 and 1 draw a close-price line, with an optional average line. Any other mode draws one
@@ -65,7 +65,7 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
     /**
      * Default style: CMBJT, which draws filled bodies coloured by each entry's own bar type.
      */
-    private IndicatorType2 chartType = IndicatorType2.CMBJT;
+    private MainChartType chartType = MainChartType.CMBJT;
 
     public KLineRenderer(BaseKLineChartView baseKLineChartView) {
         Context context = baseKLineChartView.getContext();
@@ -142,7 +142,7 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
         // drawOhlcBar receives w as halfLength and mlen as w.
         float w = candleWidth / 2;
         float mlen = lineWidth / 2;
-        if (chartType == IndicatorType2.CMBJT) {
+        if (chartType == MainChartType.CMBJT) {
             // barType 0 is red, 1 green, 2 yellow. Any other value draws nothing in this style.
             if (barType == 0) {
                 // A rect with equal top and bottom has no height, so a flat body is drawn as a
@@ -212,12 +212,12 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
         } else {
             // All four prices are compared, so data whose high is not the largest still fits.
             maxPrice = Math.max(Math.max(Math.max(point.getHighPrice(), point.getLowPrice()), point.getOpenPrice()), point.getClosePrice());
-            if (chartType == IndicatorType2.MA) {
+            if (chartType == MainChartType.MA) {
                 maxPrice = Math.max(maxPrice, point.getMA5Price());
                 maxPrice = Math.max(maxPrice, point.getMA10Price());
                 maxPrice = Math.max(maxPrice, point.getMA20Price());
                 maxPrice = Math.max(maxPrice, point.getMA30Price());
-            } else if (chartType == IndicatorType2.YXDQK) {
+            } else if (chartType == MainChartType.YXDQK) {
                 maxPrice = Math.max(maxPrice, point.getTrendPrice());
             }
         }
@@ -235,12 +235,12 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
             }
         } else {
             minPrice = Math.min(Math.min(Math.min(point.getHighPrice(), point.getLowPrice()), point.getOpenPrice()), point.getClosePrice());
-            if (chartType == IndicatorType2.MA) {
+            if (chartType == MainChartType.MA) {
                 minPrice = Math.min(minPrice, point.getMA5Price());
                 minPrice = Math.min(minPrice, point.getMA10Price());
                 minPrice = Math.min(minPrice, point.getMA20Price());
                 minPrice = Math.min(minPrice, point.getMA30Price());
-            } else if (chartType == IndicatorType2.YXDQK) {
+            } else if (chartType == MainChartType.YXDQK) {
                 minPrice = Math.min(minPrice, point.getTrendPrice());
             }
         }
@@ -274,10 +274,10 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
             // trendType only matters for YXDQK; CMBJT takes both colours from the entry's bar
             // type.
             int trendType = curPoint.getBarType();
-            if (chartType == IndicatorType2.CMBJT) {
+            if (chartType == MainChartType.CMBJT) {
                 trendType = curPoint.getBarType();
                 barType = curPoint.getBarType();
-            } else if (chartType == IndicatorType2.YXDQK || chartType == IndicatorType2.MA || chartType == IndicatorType2.LK) {
+            } else if (chartType == MainChartType.YXDQK || chartType == MainChartType.MA || chartType == MainChartType.LK) {
                 trendType = curPoint.getTrendType();
                 // Colour follows the point's own direction: up 0 (red), down 1 (green), flat 3
                 // (black).
@@ -294,7 +294,7 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
                     curPoint.getOpenPrice(), curPoint.getClosePrice(), barType, position);
 
 
-            if (chartType == IndicatorType2.MA) {
+            if (chartType == MainChartType.MA) {
                 // Each MA line starts at the first previous point with a non-zero average; a 0
                 // there means the value is absent.
                 if (lastPoint.getMA5Price() != 0) {
@@ -313,7 +313,7 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
                     baseKLineChartView.drawMainLine(canvas, ma30Paint, lastX, lastPoint.getMA30Price(), curX,
                             curPoint.getMA30Price());
                 }
-            } else if (chartType == IndicatorType2.YXDQK) {
+            } else if (chartType == MainChartType.YXDQK) {
                 if (lastPoint.getTrendPrice() != 0) {
                     // Trend colour: 0 red, 1 green, 2 yellow. Any other value leaves the segment
                     // out.
@@ -409,7 +409,7 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
         ma5Paint.setTextSize(textSize);
     }
 
-    public void setChartType(IndicatorType2 chartType) {
+    public void setChartType(MainChartType chartType) {
         this.chartType = chartType;
     }
 
@@ -423,7 +423,7 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
         } else {
             // value is used as the text's x and rightX as its baseline y.
             String title = "";
-            if (chartType == IndicatorType2.CMBJT) {
+            if (chartType == MainChartType.CMBJT) {
                 title = "筹码布局图";
                 canvas.drawText(title, value, rightX, baseKLineChartView.getTextPaint());
                 // The arrow is decoded again on every marker draw.
@@ -434,21 +434,21 @@ public class KLineRenderer implements IndicatorRenderer<KLineEntity> {
                 // The arrow sits 10 px right of the title.
                 float left_x = value + baseKLineChartView.getTextPaint().measureText(title) + 10;
                 canvas.drawBitmap(bitmap, left_x, left_y, baseKLineChartView.getTextPaint());
-            } else if (chartType == IndicatorType2.YXDQK) {
+            } else if (chartType == MainChartType.YXDQK) {
                 title = "一线定乾坤";
                 canvas.drawText(title, value, rightX, baseKLineChartView.getTextPaint());
                 Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.iv_char_down);
                 float left_y = y_point - (y_value / 2 + bitmap.getHeight() / 2);
                 float left_x = value + baseKLineChartView.getTextPaint().measureText(title) + 10;
                 canvas.drawBitmap(bitmap, left_x, left_y, baseKLineChartView.getTextPaint());
-            } else if (chartType == IndicatorType2.LK) {
+            } else if (chartType == MainChartType.LK) {
                 title = "裸K线";
                 canvas.drawText(title, value, rightX, baseKLineChartView.getTextPaint());
                 Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.iv_char_down);
                 float left_y = y_point - (y_value / 2 + bitmap.getHeight() / 2);
                 float left_x = value + baseKLineChartView.getTextPaint().measureText(title) + 10;
                 canvas.drawBitmap(bitmap, left_x, left_y, baseKLineChartView.getTextPaint());
-            } else if (chartType == IndicatorType2.MA) {
+            } else if (chartType == MainChartType.MA) {
                 String ma5 = "MA";
                 canvas.drawText(ma5, value, rightX, baseKLineChartView.getTextPaint());
                 Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.iv_char_down);

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.github.jalvitra.klinechart.BaseKLineChartView;
 import com.github.jalvitra.klinechart.R;
-import com.github.jalvitra.klinechart.e.IndicatorRenderer;
+import com.github.jalvitra.klinechart.base.IndicatorRenderer;
 import com.github.jalvitra.klinechart.entity.KLineEntity;
 import com.github.jalvitra.klinechart.entity.KLineEntry;
 import com.github.jalvitra.klinechart.type.IndicatorType;

@@ -1,9 +1,9 @@
-package com.github.jalvitra.klinechart.h;
+package com.github.jalvitra.klinechart.type;
 
 /**
  * The style of the main chart pane.
  */
-public enum IndicatorType2 {
+public enum MainChartType {
     CMBJT,
     MA,
     YXDQK,

@@ -1,4 +1,4 @@
-package com.github.jalvitra.klinechart.e;
+package com.github.jalvitra.klinechart.base;
 
 import android.database.DataSetObserver;
 

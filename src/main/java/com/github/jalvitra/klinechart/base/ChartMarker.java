@@ -1,4 +1,4 @@
-package com.github.jalvitra.klinechart.e;
+package com.github.jalvitra.klinechart.base;
 
 /**
  * Declares no methods, so it only marks a type.

@@ -1,4 +1,4 @@
-package com.github.jalvitra.klinechart.e;
+package com.github.jalvitra.klinechart.base;
 
 /**
  * Turns a float chart value into the text shown for it.
