@@ -36,18 +36,18 @@ public class MyApplication extends BaseApplication {
     private volatile ArrayList<String> selectedCodes = new ArrayList<>();
 
     /** K-line screen state: main-chart style, the two sub-chart indicators (set at login). */
-    public MainChartType marketType;
-    public IndicatorType klinePeriod;
-    public IndicatorType klineExRight;
+    public MainChartType mainChartType;
+    public IndicatorType childChartType1;
+    public IndicatorType childChartType2;
     /** K-line tab (0 分时, 1 五日, 2-5 day-based, 6 minute) and minute period (1-5). */
     public int pageIndex;
     public int pageSize;
     /** 1 when the user collapsed the order-book panel. */
     public int mmPanelState;
     /** Saved visibility of the order-book panel and its toggle, and the ex-right type (0/1/2). */
-    public int chartSortType;
-    public int chartSortOrder;
-    public int stockSortMode = 1;
+    public int orderBookVisibility;
+    public int orderBookToggleVisibility;
+    public int exRightType = 1;
 
     public static MyApplication getInstance() {
         return (MyApplication) BaseApplication.getInstance();
@@ -96,7 +96,7 @@ public class MyApplication extends BaseApplication {
     }
 
     /** Whether the polling timers may send: the main screen is up and the connection is active. */
-    public boolean initGlide() {
+    public boolean isReadyToPoll() {
         return prepared && IMSClientBootstrap.getInstance().isActive();
     }
 

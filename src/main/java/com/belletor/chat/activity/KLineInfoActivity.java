@@ -709,8 +709,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Indicator picker for the three chart slots: showStatus 0 sets marketType, 1 sets
-     * klinePeriod, and 2 sets klineExRight. It is not offered on the tick tabs. The grid listeners
+     * Indicator picker for the three chart slots: showStatus 0 sets mainChartType, 1 sets
+     * childChartType1, and 2 sets childChartType2. It is not offered on the tick tabs. The grid listeners
      * are registered again on every call because they capture showStatus.
      */
     private void showIndicatorPopup(final int showStatus) {
@@ -764,11 +764,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 // Names must match the literal list entries exactly. A name that matches nothing
                 // leaves the setting unchanged but still redraws the chart.
                 if ("裸K线".equals(name)) {
-                    MyApplication.sharedInstance().marketType = MainChartType.LK;
+                    MyApplication.sharedInstance().mainChartType = MainChartType.LK;
                 } else if ("MA".equals(name)) {
-                    MyApplication.sharedInstance().marketType = MainChartType.MA;
+                    MyApplication.sharedInstance().mainChartType = MainChartType.MA;
                 }
-                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -779,81 +779,81 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.subIndicatorAdapter.setSelectedName("");
                 if (showStatus == 0) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().marketType = MainChartType.CMBJT;
+                        MyApplication.sharedInstance().mainChartType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.sharedInstance().marketType = MainChartType.YXDQK;
+                        MyApplication.sharedInstance().mainChartType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.CMBJT;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.ZLNLZ;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.GSZHB;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.JJQMX;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.DKFJX;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.DZJCP;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.VOL;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.AMOUNT;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.MACD;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.DMI;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.WR;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.BOLL;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.KDJ;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.OBV;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.RSI;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.ASI;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.CMBJT;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.ZLNLZ;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.GSZHB;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.JJQMX;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.DKFJX;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.DZJCP;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.VOL;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.AMOUNT;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.MACD;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.DMI;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.WR;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.BOLL;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.KDJ;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.OBV;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.RSI;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.ASI;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.ASI;
                     }
                 }
-                LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().marketType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().klineExRight);
-                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().mainChartType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().childChartType1 + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().childChartType2);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -864,57 +864,57 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.featureIndicatorAdapter.setSelectedName("");
                 if (showStatus == 0) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().marketType = MainChartType.CMBJT;
+                        MyApplication.sharedInstance().mainChartType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.sharedInstance().marketType = MainChartType.YXDQK;
+                        MyApplication.sharedInstance().mainChartType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.VOL;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.AMOUNT;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.MACD;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.DMI;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.WR;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.BOLL;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.KDJ;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.OBV;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.RSI;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().klinePeriod = IndicatorType.ASI;
+                        MyApplication.sharedInstance().childChartType1 = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.VOL;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.AMOUNT;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.MACD;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.DMI;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.WR;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.BOLL;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.KDJ;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.OBV;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.RSI;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().klineExRight = IndicatorType.ASI;
+                        MyApplication.sharedInstance().childChartType2 = IndicatorType.ASI;
                     }
                 }
-                LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().marketType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().klineExRight);
-                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().mainChartType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().childChartType1 + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().childChartType2);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -928,16 +928,16 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             } else {
                 this.featureIndicatorAdapter.setItems(Arrays.asList("一线定乾坤"));
             }
-            if (MyApplication.sharedInstance().marketType == MainChartType.CMBJT) {
+            if (MyApplication.sharedInstance().mainChartType == MainChartType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
-            } else if (MyApplication.sharedInstance().marketType == MainChartType.YXDQK) {
+            } else if (MyApplication.sharedInstance().mainChartType == MainChartType.YXDQK) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("一线定乾坤");
-            } else if (MyApplication.sharedInstance().marketType == MainChartType.MA) {
+            } else if (MyApplication.sharedInstance().mainChartType == MainChartType.MA) {
                 this.mainIndicatorAdapter.setSelectedName("MA");
                 this.featureIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().marketType == MainChartType.LK) {
+            } else if (MyApplication.sharedInstance().mainChartType == MainChartType.LK) {
                 this.mainIndicatorAdapter.setSelectedName("裸K线");
                 this.featureIndicatorAdapter.setSelectedName("");
             }
@@ -959,67 +959,67 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 List<String> subitems2 = Arrays.asList("VOL", "AMOUNT", "MACD", "DMI", "WR", "BOLL", "KDJ", "OBV", "RSI", "ASI");
                 this.subIndicatorAdapter.setItems(subitems2);
             }
-            if (MyApplication.sharedInstance().klinePeriod == IndicatorType.CMBJT) {
+            if (MyApplication.sharedInstance().childChartType1 == IndicatorType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.ZLNLZ) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.ZLNLZ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("主力能量柱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.GSZHB) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.GSZHB) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("攻守转换表");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.JJQMX) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.JJQMX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("掘金启明星");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.DKFJX) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.DKFJX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("多空分界线");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.DZJCP) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.DZJCP) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("带状决策谱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.VOL) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.VOL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.AMOUNT) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.AMOUNT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.MACD) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.MACD) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.DMI) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.DMI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.WR) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.WR) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.BOLL) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.BOLL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.KDJ) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.KDJ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.OBV) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.OBV) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.RSI) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.RSI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.sharedInstance().klinePeriod == IndicatorType.ASI) {
+            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.ASI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("ASI");
@@ -1042,67 +1042,67 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 List<String> subitems4 = Arrays.asList("VOL", "AMOUNT", "MACD", "DMI", "WR", "BOLL", "KDJ", "OBV", "RSI", "ASI");
                 this.subIndicatorAdapter.setItems(subitems4);
             }
-            if (MyApplication.sharedInstance().klineExRight == IndicatorType.CMBJT) {
+            if (MyApplication.sharedInstance().childChartType2 == IndicatorType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.ZLNLZ) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.ZLNLZ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("主力能量柱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.GSZHB) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.GSZHB) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("攻守转换表");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.JJQMX) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.JJQMX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("掘金启明星");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.DKFJX) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.DKFJX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("多空分界线");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.DZJCP) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.DZJCP) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("带状决策谱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.VOL) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.VOL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.AMOUNT) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.AMOUNT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.MACD) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.MACD) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.DMI) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.DMI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.WR) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.WR) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.BOLL) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.BOLL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.KDJ) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.KDJ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.OBV) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.OBV) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.RSI) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.RSI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.sharedInstance().klineExRight == IndicatorType.ASI) {
+            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.ASI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("ASI");
@@ -1317,7 +1317,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         this.refreshTask = new TimerTask() {
             @Override
             public void run() {
-                boolean isApplication = MyApplication.sharedInstance().initGlide();
+                boolean isApplication = MyApplication.sharedInstance().isReadyToPoll();
                 if (!isApplication) {
                     return;
                 }
@@ -1960,7 +1960,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         if (intent != null) {
             String stockID = intent.getStringExtra("MStockID");
             this.stockIdList = intent.getStringArrayListExtra("StockIdList");
-            this.adjustType = MyApplication.sharedInstance().stockSortMode;
+            this.adjustType = MyApplication.sharedInstance().exRightType;
             if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
                 this.varietyFlag = this.stockNameMap.get(stockID).getMVarieties().toStringUtf8();
                 if (StringUtils.isNotEmpty(this.varietyFlag)) {
@@ -1968,15 +1968,15 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     this.varietyFlag = str.substring(str.length() - 1);
                 }
                 if ("Y".equals(this.varietyFlag)) {
-                    int sortType = MyApplication.sharedInstance().chartSortType;
-                    if (sortType != this.ll_mm.getVisibility()) {
-                        this.ll_mm.setVisibility(sortType);
+                    int orderBookVisibility = MyApplication.sharedInstance().orderBookVisibility;
+                    if (orderBookVisibility != this.ll_mm.getVisibility()) {
+                        this.ll_mm.setVisibility(orderBookVisibility);
                     }
-                    int sortOrder = MyApplication.sharedInstance().chartSortOrder;
-                    if (sortOrder != this.iv_show_mm.getVisibility()) {
-                        this.iv_show_mm.setVisibility(sortOrder);
+                    int toggleVisibility = MyApplication.sharedInstance().orderBookToggleVisibility;
+                    if (toggleVisibility != this.iv_show_mm.getVisibility()) {
+                        this.iv_show_mm.setVisibility(toggleVisibility);
                     }
-                    if (sortType == 8) {
+                    if (orderBookVisibility == View.GONE) {
                         this.iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
                     } else {
                         this.iv_show_mm.setImageResource(R.mipmap.iv_open_left);
@@ -2123,9 +2123,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         // Unsubscribes and saves the ll_mm and iv_show_mm visibility plus adjustType into the
         // application; initListeners restores them on the next launch.
         MessageProcessor.getInstance().getEtnAskSubscribenewStock(this.currentStockId, 1);
-        MyApplication.sharedInstance().chartSortType = this.ll_mm.getVisibility();
-        MyApplication.sharedInstance().chartSortOrder = this.iv_show_mm.getVisibility();
-        MyApplication.sharedInstance().stockSortMode = this.adjustType;
+        MyApplication.sharedInstance().orderBookVisibility = this.ll_mm.getVisibility();
+        MyApplication.sharedInstance().orderBookToggleVisibility = this.iv_show_mm.getVisibility();
+        MyApplication.sharedInstance().exRightType = this.adjustType;
         this.uiHandler.removeMessages(1);
         this.uiHandler.removeMessages(2);
         this.uiHandler.removeMessages(3);
@@ -2326,13 +2326,13 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.kLineChartView.scrollToNewest();
                 this.kLineChartView.refresh();
                 this.kLineChartView.resetScale();
-                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
                 this.kLineAdapter.refresh();
             } else {
                 List<KLineEntry> temp = this.kLineAdapter.setDataResult(this.kLineEntities);
                 KLineIndicators.computeAllIndicators(temp);
                 this.kLineChartView.refresh();
-                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
                 this.kLineAdapter.replaceDataAndRefresh(temp);
             }
         } else {
@@ -2410,13 +2410,13 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.kLineChartView.scrollToNewest();
                 this.kLineChartView.refresh();
                 this.kLineChartView.resetScale();
-                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
                 this.kLineAdapter.refresh();
             } else {
                 List<KLineEntry> temp = this.kLineAdapter.setDataResult(this.kLineEntities);
                 KLineIndicators.computeAllIndicators(temp);
                 this.kLineChartView.refresh();
-                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, MyApplication.sharedInstance().klineExRight);
+                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
                 this.kLineAdapter.replaceDataAndRefresh(temp);
             }
         } else {
@@ -2703,9 +2703,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             // uses mode 0 without the list.
             if (this.kLineEntities.size() > 242) {
                 this.kLineChartView.setSelectDate(selectDate);
-                this.kLineChartView.setChartTypes(1, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, IndicatorType.NONE);
+                this.kLineChartView.setChartTypes(1, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, IndicatorType.NONE);
             } else {
-                this.kLineChartView.setChartTypes(0, MyApplication.sharedInstance().marketType, MyApplication.sharedInstance().klinePeriod, IndicatorType.NONE);
+                this.kLineChartView.setChartTypes(0, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, IndicatorType.NONE);
             }
             this.kLineAdapter.refresh();
         } else {

@@ -427,8 +427,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     private Timer refreshTimer = new Timer();
     private boolean isActive = true; // 活动状态标志
     /**
-     * showStatus selects the slot being edited. 0 is the main chart, stored in marketType. 1 and 2
-     * are the two lower slots, stored in klinePeriod and klineExRight. Listeners are re-registered
+     * showStatus selects the slot being edited. 0 is the main chart, stored in mainChartType. 1 and 2
+     * are the two lower slots, stored in childChartType1 and childChartType2. Listeners are re-registered
      * on every open so they capture the current slot.
      */
     private void setupIndicatorPanel(int showStatus) {
@@ -448,13 +448,13 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 if ("裸K线".equals(name)) {
-                    MyApplication.getInstance2().marketType = MainChartType.LK;
+                    MyApplication.getInstance2().mainChartType = MainChartType.LK;
                 } else if ("MA".equals(name)) {
-                    MyApplication.getInstance2().marketType = MainChartType.MA;
+                    MyApplication.getInstance2().mainChartType = MainChartType.MA;
                 }
                 // The redraw reuses first argument 2, as every K-line path here does. The tick
                 // handler passes 0 or 1 instead.
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -467,83 +467,83 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (showStatus == 0) {
                     //主图指标
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().marketType = MainChartType.CMBJT;
+                        MyApplication.getInstance2().mainChartType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.getInstance2().marketType = MainChartType.YXDQK;
+                        MyApplication.getInstance2().mainChartType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.CMBJT;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.ZLNLZ;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.GSZHB;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.JJQMX;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.DKFJX;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.DZJCP;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.VOL;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.AMOUNT;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.MACD;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.DMI;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.WR;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.BOLL;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.KDJ;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.OBV;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.RSI;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.ASI;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.CMBJT;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.ZLNLZ;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.GSZHB;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.JJQMX;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.DKFJX;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.DZJCP;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.VOL;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.AMOUNT;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.MACD;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.DMI;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.WR;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.BOLL;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.KDJ;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.OBV;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.RSI;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.ASI;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.ASI;
                     }
                 }
-                LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().marketType +
-                        ",MyApplication.sharedInstance().childStatus1=" + MyApplication.getInstance2().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.getInstance2().klineExRight);
+                LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().mainChartType +
+                        ",MyApplication.sharedInstance().childStatus1=" + MyApplication.getInstance2().childChartType1 + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.getInstance2().childChartType2);
 
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -556,58 +556,58 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (showStatus == 0) {
                     //主图指标
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().marketType = MainChartType.CMBJT;
+                        MyApplication.getInstance2().mainChartType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.getInstance2().marketType = MainChartType.YXDQK;
+                        MyApplication.getInstance2().mainChartType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.VOL;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.AMOUNT;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.MACD;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.DMI;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.WR;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.BOLL;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.KDJ;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.OBV;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.RSI;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().klinePeriod = IndicatorType.ASI;
+                        MyApplication.getInstance2().childChartType1 = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.VOL;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.AMOUNT;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.MACD;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.DMI;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.WR;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.BOLL;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.KDJ;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.OBV;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.RSI;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().klineExRight = IndicatorType.ASI;
+                        MyApplication.getInstance2().childChartType2 = IndicatorType.ASI;
                     }
                 }
-                LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().marketType +
-                        ",MyApplication.sharedInstance().childStatus1=" + MyApplication.getInstance2().klinePeriod + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.getInstance2().klineExRight);
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().mainChartType +
+                        ",MyApplication.sharedInstance().childStatus1=" + MyApplication.getInstance2().childChartType1 + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.getInstance2().childChartType2);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -619,16 +619,16 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 name = Arrays.asList("一线定乾坤");
             }
             featureIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().marketType == MainChartType.CMBJT) {
+            if (MyApplication.getInstance2().mainChartType == MainChartType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
-            } else if (MyApplication.getInstance2().marketType == MainChartType.YXDQK) {
+            } else if (MyApplication.getInstance2().mainChartType == MainChartType.YXDQK) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("一线定乾坤");
-            } else if (MyApplication.getInstance2().marketType == MainChartType.MA) {
+            } else if (MyApplication.getInstance2().mainChartType == MainChartType.MA) {
                 mainIndicatorAdapter.setSelectedName("MA");
                 featureIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().marketType == MainChartType.LK) {
+            } else if (MyApplication.getInstance2().mainChartType == MainChartType.LK) {
                 mainIndicatorAdapter.setSelectedName("裸K线");
                 featureIndicatorAdapter.setSelectedName("");
             }
@@ -647,67 +647,67 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 featureIndicatorAdapter.setItems(Arrays.asList("多空分界线", "带状决策谱"));
             }
             subIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().klinePeriod == IndicatorType.CMBJT) {
+            if (MyApplication.getInstance2().childChartType1 == IndicatorType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.ZLNLZ) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.ZLNLZ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("主力能量柱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.GSZHB) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.GSZHB) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("攻守转换表");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.JJQMX) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.JJQMX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("掘金启明星");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.DKFJX) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.DKFJX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("多空分界线");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.DZJCP) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.DZJCP) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("带状决策谱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.VOL) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.VOL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.AMOUNT) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.AMOUNT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.MACD) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.MACD) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.DMI) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.DMI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.WR) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.WR) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.BOLL) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.BOLL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.KDJ) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.KDJ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.OBV) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.OBV) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.RSI) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.RSI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.getInstance2().klinePeriod == IndicatorType.ASI) {
+            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.ASI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("ASI");
@@ -726,67 +726,67 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 featureIndicatorAdapter.setItems(Arrays.asList("多空分界线", "带状决策谱"));
             }
             subIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().klineExRight == IndicatorType.CMBJT) {
+            if (MyApplication.getInstance2().childChartType2 == IndicatorType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.ZLNLZ) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.ZLNLZ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("主力能量柱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.GSZHB) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.GSZHB) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("攻守转换表");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.JJQMX) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.JJQMX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("掘金启明星");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.DKFJX) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.DKFJX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("多空分界线");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.DZJCP) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.DZJCP) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("带状决策谱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.VOL) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.VOL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.AMOUNT) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.AMOUNT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.MACD) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.MACD) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.DMI) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.DMI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.WR) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.WR) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.BOLL) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.BOLL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.KDJ) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.KDJ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.OBV) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.OBV) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.RSI) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.RSI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.getInstance2().klineExRight == IndicatorType.ASI) {
+            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.ASI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("ASI");
@@ -1153,7 +1153,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         refreshTask = new TimerTask() {
             @Override
             public void run() {
-                if (!MyApplication.getInstance2().initGlide()) {
+                if (!MyApplication.getInstance2().isReadyToPoll()) {
                     return;
                 }
                 // No refresh is posted while the screen is paused, because onPause clears
@@ -2269,14 +2269,14 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 kLineChartView.scrollToNewest();
                 kLineChartView.refresh();
                 kLineChartView.resetScale();
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
                 klineAdapter.refresh();
             } else {// 向左滑动加载的更早数据
                 List<KLineEntry> latest = klineAdapter.setDataResult(klineItems);
                 //重新计算指标
                 KLineIndicators.computeAllIndicators(latest);
                 kLineChartView.refresh();
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
                 klineAdapter.replaceDataAndRefresh(latest);
             }
         } else {
@@ -2351,14 +2351,14 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 kLineChartView.scrollToNewest();
                 kLineChartView.refresh();
                 kLineChartView.resetScale();
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
                 klineAdapter.refresh();
             } else {// 向左滑动加载的更早数据
                 List<KLineEntry> latest = klineAdapter.setDataResult(klineItems);
                 //重新计算指标
                 KLineIndicators.computeAllIndicators(latest);
                 kLineChartView.refresh();
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, MyApplication.getInstance2().klineExRight);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
                 klineAdapter.replaceDataAndRefresh(latest);
             }
         } else {
@@ -2637,9 +2637,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             if (klineItems.size() > 242) {
                 // 多日分时数据，设置日期
                 kLineChartView.setSelectDate(selectDates);
-                kLineChartView.setChartTypes(1, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, IndicatorType.NONE);
+                kLineChartView.setChartTypes(1, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, IndicatorType.NONE);
             } else {
-                kLineChartView.setChartTypes(0, MyApplication.getInstance2().marketType, MyApplication.getInstance2().klinePeriod, IndicatorType.NONE);
+                kLineChartView.setChartTypes(0, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, IndicatorType.NONE);
             }
             klineAdapter.refresh();
         } else {

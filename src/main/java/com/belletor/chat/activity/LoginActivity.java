@@ -355,13 +355,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             MyApplication.getInstance2().pageIndex = 0;
             MyApplication.getInstance2().pageSize = 1;
             if (mHashID == 1 || mHashID == 2) {
-                MyApplication.getInstance2().marketType = com.github.jalvitra.klinechart.type.MainChartType.CMBJT;
-                MyApplication.getInstance2().klinePeriod = com.github.jalvitra.klinechart.type.IndicatorType.ZLNLZ;
-                MyApplication.getInstance2().klineExRight = com.github.jalvitra.klinechart.type.IndicatorType.GSZHB;
+                MyApplication.getInstance2().mainChartType = com.github.jalvitra.klinechart.type.MainChartType.CMBJT;
+                MyApplication.getInstance2().childChartType1 = com.github.jalvitra.klinechart.type.IndicatorType.ZLNLZ;
+                MyApplication.getInstance2().childChartType2 = com.github.jalvitra.klinechart.type.IndicatorType.GSZHB;
             } else {
-                MyApplication.getInstance2().marketType = com.github.jalvitra.klinechart.type.MainChartType.YXDQK;
-                MyApplication.getInstance2().klinePeriod = com.github.jalvitra.klinechart.type.IndicatorType.DZJCP;
-                MyApplication.getInstance2().klineExRight = com.github.jalvitra.klinechart.type.IndicatorType.DKFJX;
+                MyApplication.getInstance2().mainChartType = com.github.jalvitra.klinechart.type.MainChartType.YXDQK;
+                MyApplication.getInstance2().childChartType1 = com.github.jalvitra.klinechart.type.IndicatorType.DZJCP;
+                MyApplication.getInstance2().childChartType2 = com.github.jalvitra.klinechart.type.IndicatorType.DKFJX;
             }
         } else {
             ByteString mInfo = event.getMInfo();

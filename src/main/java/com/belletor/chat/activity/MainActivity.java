@@ -492,7 +492,7 @@ public class MainActivity extends BaseActivity {
                 public void run() {
                     // Ticks are skipped while this returns false; firstRefresh stays set, so the
                     // first real refresh still happens later.
-                    if (!MyApplication.getInstance2().initGlide()) {
+                    if (!MyApplication.getInstance2().isReadyToPoll()) {
                         return;
                     }
                     // The first tick refreshes regardless of market hours, and later ticks only

@@ -660,9 +660,9 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                // The task runs on the Timer thread. It skips a tick unless initGlide() returns
+                // The task runs on the Timer thread. It skips a tick unless isReadyToPoll() returns
                 // true, the market is in trading time, and the page is visible.
-                boolean isInited = MyApplication.getInstance2().initGlide();
+                boolean isInited = MyApplication.getInstance2().isReadyToPoll();
                 if (!isInited) {
                     return;
                 }

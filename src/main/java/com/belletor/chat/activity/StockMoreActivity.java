@@ -652,7 +652,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         public void run() {
             // Runs on the Timer thread; during trading hours it posts the detail request to the
             // main thread.
-            if (!MyApplication.getInstance2().initGlide()) {
+            if (!MyApplication.getInstance2().isReadyToPoll()) {
                 return;
             }
             if (!MarketHours.isTradingTimeNow()) {

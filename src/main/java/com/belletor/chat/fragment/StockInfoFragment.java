@@ -313,9 +313,9 @@ public class StockInfoFragment extends BaseFragment {
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                // While initGlide returns false, a tick does nothing at all, including the first
+                // While isReadyToPoll returns false, a tick does nothing at all, including the first
                 // load.
-                if (!MyApplication.getInstance2().initGlide())
+                if (!MyApplication.getInstance2().isReadyToPoll())
                     return;
                 if (visible && resumed) {
                     // The first tick that runs while visible and resumed refreshes regardless of

@@ -179,7 +179,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
     // 定时刷新定时器
     private Timer refreshTimer = new Timer();
     /**
-     * Runs on the Timer thread, every 10 s after the first update. It skips when initGlide() is
+     * Runs on the Timer thread, every 10 s after the first update. It skips when isReadyToPoll() is
      * false or outside trading hours. The refresh is posted to the main thread, and visible and
      * resumed are checked there at run time.
      */
@@ -187,7 +187,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         @Override
         public void run() {
 
-            if (!MyApplication.getInstance2().initGlide()) return;
+            if (!MyApplication.getInstance2().isReadyToPoll()) return;
 
             // 只在交易时段刷新
             if (!MarketHours.isTradingTimeNow()) return;

@@ -174,19 +174,19 @@ public class KLineJobsTest {
         click(screen, R.id.fl_table3);
         host.await("day bars", () -> data(screen).size() == 250);
         pick(screen, R.id.view_click_v1, R.id.pop_grid1, "MA");
-        assertEquals(MainChartType.MA, MyApplication.getInstance().marketType);
+        assertEquals(MainChartType.MA, MyApplication.getInstance().mainChartType);
         pick(screen, R.id.view_click_v1, R.id.pop_grid2, "一线定乾坤");
-        assertEquals(MainChartType.YXDQK, MyApplication.getInstance().marketType);
+        assertEquals(MainChartType.YXDQK, MyApplication.getInstance().mainChartType);
         for (String name : Arrays.asList("VOL", "AMOUNT", "MACD", "DMI", "WR", "BOLL", "KDJ", "OBV", "RSI", "ASI")) {
             pick(screen, R.id.view_click_v2, R.id.pop_grid3, name);
-            assertEquals(IndicatorType.valueOf(name), MyApplication.getInstance().klinePeriod);
+            assertEquals(IndicatorType.valueOf(name), MyApplication.getInstance().childChartType1);
         }
         pick(screen, R.id.view_click_v2, R.id.pop_grid2, "多空分界线");
-        assertEquals(IndicatorType.DKFJX, MyApplication.getInstance().klinePeriod);
+        assertEquals(IndicatorType.DKFJX, MyApplication.getInstance().childChartType1);
         pick(screen, R.id.view_click_v3, R.id.pop_grid2, "带状决策谱");
-        assertEquals(IndicatorType.DZJCP, MyApplication.getInstance().klineExRight);
+        assertEquals(IndicatorType.DZJCP, MyApplication.getInstance().childChartType2);
         pick(screen, R.id.view_click_v3, R.id.pop_grid3, "MACD");
-        assertEquals(IndicatorType.MACD, MyApplication.getInstance().klineExRight);
+        assertEquals(IndicatorType.MACD, MyApplication.getInstance().childChartType2);
         assertFalse(popup().isShowing());
 
         int answers = events.count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class);
@@ -198,7 +198,7 @@ public class KLineJobsTest {
         host.await("the reload without ex-right", () -> events.count(GJ_ETN_ASK_KLINE_DAYLINE_RES.class) == answers + 2 && data(screen).size() == 250);
         screen.finish();
         host.settle();
-        assertEquals(0, MyApplication.getInstance().stockSortMode);
+        assertEquals(0, MyApplication.getInstance().exRightType);
     }
 
     @Test
@@ -322,7 +322,7 @@ public class KLineJobsTest {
         click(landscape, R.id.view_click_v2);
         GridView sub = landscape.findViewById(R.id.pop_grid3);
         cell(sub, 2).performClick();
-        assertEquals(IndicatorType.MACD, MyApplication.getInstance().klinePeriod);
+        assertEquals(IndicatorType.MACD, MyApplication.getInstance().childChartType1);
         assertEquals(View.GONE, landscape.findViewById(R.id.view_select_char).getVisibility());
         click(landscape, R.id.fl_table5);
         host.await("month bars in landscape", () -> data(landscape).size() == host.server.market.bars(host.server.market.stock("SH600000"), 8, 0).size());
