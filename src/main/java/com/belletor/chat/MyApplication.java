@@ -53,14 +53,6 @@ public class MyApplication extends BaseApplication {
         return (MyApplication) BaseApplication.getInstance();
     }
 
-    public static MyApplication getInstance2() {
-        return getInstance();
-    }
-
-    public static MyApplication sharedInstance() {
-        return getInstance();
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();

@@ -140,7 +140,7 @@ public class AddStockActivity extends BaseActivity implements View.OnClickListen
                     if (modeItem == 1) {
                         Intent intent = new Intent();
                         intent.putExtra("MStockID", stockInfoDB.getMStockID().toStringUtf8());
-                        intent.putStringArrayListExtra("StockIdList", MyApplication.getInstance2().getStockCodes());
+                        intent.putStringArrayListExtra("StockIdList", MyApplication.getInstance().getStockCodes());
                         // Result code 10001 carries the picked id and the full code list back to
                         // the caller.
                         setResult(10001, intent);
@@ -149,7 +149,7 @@ public class AddStockActivity extends BaseActivity implements View.OnClickListen
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("MStockID", stockInfoDB.getMStockID().toStringUtf8());
-                    bundle.putStringArrayList("StockIdList", MyApplication.getInstance2().getStockCodes());
+                    bundle.putStringArrayList("StockIdList", MyApplication.getInstance().getStockCodes());
                     navigateTo(KLineInfoActivity.class, bundle);
                 } else if (position == 1) {
                     String sCode = stockInfoDB.getMStockID().toStringUtf8();
@@ -196,7 +196,7 @@ public class AddStockActivity extends BaseActivity implements View.OnClickListen
     private void searchStocks() {
         String message = et_search.getText().toString().trim();
         // The search result list is handed to the adapter as its data.
-        stockAdapter.setStocks(MyApplication.getInstance2().search(message));
+        stockAdapter.setStocks(MyApplication.getInstance().search(message));
     }
 
     @Override
@@ -228,7 +228,7 @@ public class AddStockActivity extends BaseActivity implements View.OnClickListen
                 }
             }
             //把返回的自选股票的 key保存起来
-            MyApplication.getInstance2().setSelectedCodes(ids);
+            MyApplication.getInstance().setSelectedCodes(ids);
             stockAdapter.setSelectedCodes(ids);
         } else {
             showToast(rspData.getMInfo().toStringUtf8());

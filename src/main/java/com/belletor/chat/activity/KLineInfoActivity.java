@@ -315,7 +315,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
      */
     private boolean isSlideEnd = false;
     private boolean isLoading = false;
-    private Map<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockNameMap = MyApplication.sharedInstance().getStockInfoMap();
+    private Map<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockNameMap = MyApplication.getInstance().getStockInfoMap();
     /**
      * Index into stockIdList; it is -1 when the current stock is not in the list.
      */
@@ -373,7 +373,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     KLineInfoActivity.this.dataOffset = -1;
                     KLineInfoActivity.this.kLineChartView.setMScrollX(0);
                     KLineInfoActivity.this.isKlineReady = false;
-                    KLineInfoActivity.this.selectPeriod(MyApplication.sharedInstance().pageIndex, false);
+                    KLineInfoActivity.this.selectPeriod(MyApplication.getInstance().pageIndex, false);
                     return;
                 case 5:
                     // Toast text comes in obj; null or empty text shows nothing.
@@ -391,7 +391,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 case 7:
                     // Colour refresh for the trailing rows flagged h. The tick tabs have no such
                     // rows, and nothing is sent while the count is 0.
-                    if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
+                    if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
                         return;
                     }
                     KLineInfoActivity kLineInfoActivity = KLineInfoActivity.this;
@@ -401,11 +401,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     }
                     // The last (minute) tab sends pageSize 1 to 5 as the period. The day tabs send
                     // pageIndex+4, so pageIndex 2 sends 6 and pageIndex 5 sends 9.
-                    if (KLineInfoActivity.this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) {
-                        MessageProcessor.getInstance().getEtnAskCalIndex(KLineInfoActivity.this.currentStockId, MyApplication.sharedInstance().pageSize, KLineInfoActivity.this.adjustType, KLineInfoActivity.this.pendingBarCount, -1);
+                    if (KLineInfoActivity.this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) {
+                        MessageProcessor.getInstance().getEtnAskCalIndex(KLineInfoActivity.this.currentStockId, MyApplication.getInstance().pageSize, KLineInfoActivity.this.adjustType, KLineInfoActivity.this.pendingBarCount, -1);
                         return;
                     } else {
-                        MessageProcessor.getInstance().getEtnAskCalIndex(KLineInfoActivity.this.currentStockId, MyApplication.sharedInstance().pageIndex + 4, KLineInfoActivity.this.adjustType, KLineInfoActivity.this.pendingBarCount, -1);
+                        MessageProcessor.getInstance().getEtnAskCalIndex(KLineInfoActivity.this.currentStockId, MyApplication.getInstance().pageIndex + 4, KLineInfoActivity.this.adjustType, KLineInfoActivity.this.pendingBarCount, -1);
                         return;
                     }
                 case 8:
@@ -501,7 +501,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     private void selectPeriod(int index, boolean showPopup) {
         // Tapping the tab already shown does nothing, except for the last tab, where a tap always
         // opens the popup.
-        if (showPopup && index == MyApplication.sharedInstance().pageIndex && index != this.periodTextViews.length - 1) {
+        if (showPopup && index == MyApplication.getInstance().pageIndex && index != this.periodTextViews.length - 1) {
             return;
         }
         if (index == this.periodTextViews.length - 1) {
@@ -510,7 +510,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 return;
             } else {
                 updatePeriodTabs(this.periodTextViews.length - 1);
-                MessageProcessor.getInstance().getEtnAskKlineMin(this.currentStockId, MyApplication.sharedInstance().pageSize, this.adjustType, this.dataOffset);
+                MessageProcessor.getInstance().getEtnAskKlineMin(this.currentStockId, MyApplication.getInstance().pageSize, this.adjustType, this.dataOffset);
                 return;
             }
         }
@@ -558,10 +558,10 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     KLineInfoActivity.this.dataOffset = -1;
                     KLineInfoActivity.this.kLineChartView.setMScrollX(0);
                     KLineInfoActivity.this.adjustType = leftPosition;
-                    if (MyApplication.sharedInstance().pageIndex == KLineInfoActivity.this.periodTextViews.length - 1) {
-                        MessageProcessor.getInstance().getEtnAskKlineMin(KLineInfoActivity.this.currentStockId, MyApplication.sharedInstance().pageSize, KLineInfoActivity.this.adjustType, KLineInfoActivity.this.dataOffset);
+                    if (MyApplication.getInstance().pageIndex == KLineInfoActivity.this.periodTextViews.length - 1) {
+                        MessageProcessor.getInstance().getEtnAskKlineMin(KLineInfoActivity.this.currentStockId, MyApplication.getInstance().pageSize, KLineInfoActivity.this.adjustType, KLineInfoActivity.this.dataOffset);
                     } else {
-                        KLineInfoActivity.this.requestPeriodData(MyApplication.sharedInstance().pageIndex);
+                        KLineInfoActivity.this.requestPeriodData(MyApplication.getInstance().pageIndex);
                     }
                     KLineInfoActivity.this.adjustPopup.dismiss();
                 }
@@ -669,7 +669,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         }
         this.tradeRecords.clear();
         this.tradeRecordAdapter.setItems(this.tradeRecords);
-        if (MyApplication.sharedInstance().isSelected(this.currentStockId)) {
+        if (MyApplication.getInstance().isSelected(this.currentStockId)) {
             this.iv_add_to_stock.setImageResource(R.mipmap.iv_zx_status_remove);
         } else {
             this.iv_add_to_stock.setImageResource(R.mipmap.iv_zx_status_add);
@@ -714,7 +714,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
      * are registered again on every call because they capture showStatus.
      */
     private void showIndicatorPopup(final int showStatus) {
-        if (MyApplication.sharedInstance().pageIndex <= 1) {
+        if (MyApplication.getInstance().pageIndex <= 1) {
             return;
         }
         if (this.indicatorPopup == null) {
@@ -764,11 +764,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 // Names must match the literal list entries exactly. A name that matches nothing
                 // leaves the setting unchanged but still redraws the chart.
                 if ("裸K线".equals(name)) {
-                    MyApplication.sharedInstance().mainChartType = MainChartType.LK;
+                    MyApplication.getInstance().mainChartType = MainChartType.LK;
                 } else if ("MA".equals(name)) {
-                    MyApplication.sharedInstance().mainChartType = MainChartType.MA;
+                    MyApplication.getInstance().mainChartType = MainChartType.MA;
                 }
-                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -779,81 +779,81 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.subIndicatorAdapter.setSelectedName("");
                 if (showStatus == 0) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().mainChartType = MainChartType.CMBJT;
+                        MyApplication.getInstance().mainChartType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.sharedInstance().mainChartType = MainChartType.YXDQK;
+                        MyApplication.getInstance().mainChartType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.CMBJT;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.ZLNLZ;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.GSZHB;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.JJQMX;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.DKFJX;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.DZJCP;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.VOL;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.AMOUNT;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.MACD;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.DMI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.WR;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.BOLL;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.KDJ;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.OBV;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.RSI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.ASI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.CMBJT;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.ZLNLZ;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.GSZHB;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.JJQMX;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.DKFJX;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.DZJCP;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.VOL;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.AMOUNT;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.MACD;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.DMI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.WR;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.BOLL;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.KDJ;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.OBV;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.RSI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.ASI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.ASI;
                     }
                 }
-                LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().mainChartType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().childChartType1 + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().childChartType2);
-                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
+                LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.getInstance().mainStatus=" + MyApplication.getInstance().mainChartType + ",MyApplication.getInstance().childStatus1=" + MyApplication.getInstance().childChartType1 + ",MyApplication.getInstance().childStatus2=" + MyApplication.getInstance().childChartType2);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -864,57 +864,57 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 KLineInfoActivity.this.featureIndicatorAdapter.setSelectedName("");
                 if (showStatus == 0) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.sharedInstance().mainChartType = MainChartType.CMBJT;
+                        MyApplication.getInstance().mainChartType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.sharedInstance().mainChartType = MainChartType.YXDQK;
+                        MyApplication.getInstance().mainChartType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.VOL;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.AMOUNT;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.MACD;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.DMI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.WR;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.BOLL;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.KDJ;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.OBV;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.RSI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType1 = IndicatorType.ASI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("VOL".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.VOL;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.AMOUNT;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.MACD;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.DMI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.WR;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.BOLL;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.KDJ;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.OBV;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.RSI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.sharedInstance().childChartType2 = IndicatorType.ASI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.ASI;
                     }
                 }
-                LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.sharedInstance().mainChartType + ",MyApplication.sharedInstance().childStatus1=" + MyApplication.sharedInstance().childChartType1 + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.sharedInstance().childChartType2);
-                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
+                LogUtils.d("KLineInfoActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.getInstance().mainStatus=" + MyApplication.getInstance().mainChartType + ",MyApplication.getInstance().childStatus1=" + MyApplication.getInstance().childChartType1 + ",MyApplication.getInstance().childStatus2=" + MyApplication.getInstance().childChartType2);
+                KLineInfoActivity.this.kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 KLineInfoActivity.this.indicatorPopup.dismiss();
             }
         });
@@ -928,16 +928,16 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             } else {
                 this.featureIndicatorAdapter.setItems(Arrays.asList("一线定乾坤"));
             }
-            if (MyApplication.sharedInstance().mainChartType == MainChartType.CMBJT) {
+            if (MyApplication.getInstance().mainChartType == MainChartType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
-            } else if (MyApplication.sharedInstance().mainChartType == MainChartType.YXDQK) {
+            } else if (MyApplication.getInstance().mainChartType == MainChartType.YXDQK) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("一线定乾坤");
-            } else if (MyApplication.sharedInstance().mainChartType == MainChartType.MA) {
+            } else if (MyApplication.getInstance().mainChartType == MainChartType.MA) {
                 this.mainIndicatorAdapter.setSelectedName("MA");
                 this.featureIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().mainChartType == MainChartType.LK) {
+            } else if (MyApplication.getInstance().mainChartType == MainChartType.LK) {
                 this.mainIndicatorAdapter.setSelectedName("裸K线");
                 this.featureIndicatorAdapter.setSelectedName("");
             }
@@ -959,67 +959,67 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 List<String> subitems2 = Arrays.asList("VOL", "AMOUNT", "MACD", "DMI", "WR", "BOLL", "KDJ", "OBV", "RSI", "ASI");
                 this.subIndicatorAdapter.setItems(subitems2);
             }
-            if (MyApplication.sharedInstance().childChartType1 == IndicatorType.CMBJT) {
+            if (MyApplication.getInstance().childChartType1 == IndicatorType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.ZLNLZ) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.ZLNLZ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("主力能量柱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.GSZHB) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.GSZHB) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("攻守转换表");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.JJQMX) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.JJQMX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("掘金启明星");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.DKFJX) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.DKFJX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("多空分界线");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.DZJCP) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.DZJCP) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("带状决策谱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.VOL) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.VOL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.AMOUNT) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.AMOUNT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.MACD) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.MACD) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.DMI) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.DMI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.WR) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.WR) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.BOLL) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.BOLL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.KDJ) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.KDJ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.OBV) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.OBV) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.RSI) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.RSI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.sharedInstance().childChartType1 == IndicatorType.ASI) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.ASI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("ASI");
@@ -1042,67 +1042,67 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 List<String> subitems4 = Arrays.asList("VOL", "AMOUNT", "MACD", "DMI", "WR", "BOLL", "KDJ", "OBV", "RSI", "ASI");
                 this.subIndicatorAdapter.setItems(subitems4);
             }
-            if (MyApplication.sharedInstance().childChartType2 == IndicatorType.CMBJT) {
+            if (MyApplication.getInstance().childChartType2 == IndicatorType.CMBJT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("筹码布局图");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.ZLNLZ) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.ZLNLZ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("主力能量柱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.GSZHB) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.GSZHB) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("攻守转换表");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.JJQMX) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.JJQMX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("掘金启明星");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.DKFJX) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.DKFJX) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("多空分界线");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.DZJCP) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.DZJCP) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("带状决策谱");
                 this.subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.VOL) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.VOL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.AMOUNT) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.AMOUNT) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.MACD) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.MACD) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.DMI) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.DMI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.WR) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.WR) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.BOLL) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.BOLL) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.KDJ) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.KDJ) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.OBV) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.OBV) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.RSI) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.RSI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.sharedInstance().childChartType2 == IndicatorType.ASI) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.ASI) {
                 this.mainIndicatorAdapter.setSelectedName("");
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("ASI");
@@ -1148,7 +1148,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     KLineInfoActivity.this.isSlideEnd = false;
                     KLineInfoActivity.this.dataOffset = -1;
                     KLineInfoActivity.this.kLineChartView.setMScrollX(0);
-                    MyApplication.sharedInstance().pageSize = position + 1;
+                    MyApplication.getInstance().pageSize = position + 1;
                     KLineInfoActivity.this.periodTextViews[KLineInfoActivity.this.periodTextViews.length - 1].setText(names.get(position));
                     Drawable arrowImg = KLineInfoActivity.this.getResources().getDrawable(R.mipmap.iv_select_zq_pass);
                     arrowImg.setBounds(0, 0, arrowImg.getMinimumWidth(), arrowImg.getMinimumHeight());
@@ -1156,7 +1156,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     KLineInfoActivity.this.periodPopup.dismiss();
                     KLineInfoActivity kLineInfoActivity = KLineInfoActivity.this;
                     kLineInfoActivity.updatePeriodTabs(kLineInfoActivity.periodTextViews.length - 1);
-                    MessageProcessor.getInstance().getEtnAskKlineMin(KLineInfoActivity.this.currentStockId, MyApplication.sharedInstance().pageSize, KLineInfoActivity.this.adjustType, KLineInfoActivity.this.dataOffset);
+                    MessageProcessor.getInstance().getEtnAskKlineMin(KLineInfoActivity.this.currentStockId, MyApplication.getInstance().pageSize, KLineInfoActivity.this.adjustType, KLineInfoActivity.this.dataOffset);
                 }
             });
             this.periodPopup.setBackgroundDrawable(new ColorDrawable());
@@ -1186,9 +1186,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
      * other tabs hide the panel and its toggle. 0, 4 and 8 are View.VISIBLE, INVISIBLE and GONE.
      */
     private void updatePeriodTabs(int index) {
-        MyApplication.sharedInstance().pageIndex = index;
+        MyApplication.getInstance().pageIndex = index;
         for (int i = 0; i < this.periodTextViews.length; i++) {
-            if (i == MyApplication.sharedInstance().pageIndex) {
+            if (i == MyApplication.getInstance().pageIndex) {
                 this.periodLineViews[i].setVisibility(0);
                 this.periodTextViews[i].setTextColor(getResources().getColor(R.color.text_stock_color_red));
             } else {
@@ -1206,7 +1206,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             this.iv_select.setVisibility(4);
             if ("Y".equals(this.varietyFlag)) {
                 this.iv_show_mm.setVisibility(0);
-                if (MyApplication.sharedInstance().mmPanelState != 1) {
+                if (MyApplication.getInstance().mmPanelState != 1) {
                     this.ll_mm.setVisibility(0);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                     return;
@@ -1290,7 +1290,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
 
     private void openAddStock() {
         Bundle bundle = new Bundle();
-        bundle.putStringArrayList("sockIds", MyApplication.sharedInstance().getSelectedCodes());
+        bundle.putStringArrayList("sockIds", MyApplication.getInstance().getSelectedCodes());
         bundle.putInt("position", 0);
         bundle.putInt("modeItem", 1);
         navigateTo(AddStockActivity.class, bundle, this.stockPickRequestCode);
@@ -1302,7 +1302,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
      */
     private void updateSelfStock() {
         if (StringUtils.isNotEmpty(this.currentStockId)) {
-            int updateMode = MyApplication.sharedInstance().isSelected(this.currentStockId) ? 2 : 1;
+            int updateMode = MyApplication.getInstance().isSelected(this.currentStockId) ? 2 : 1;
             MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getLong("sp_key_user_id"), updateMode, this.currentStockId);
         }
     }
@@ -1317,8 +1317,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         this.refreshTask = new TimerTask() {
             @Override
             public void run() {
-                boolean isApplication = MyApplication.sharedInstance().isReadyToPoll();
-                if (!isApplication) {
+                if (!MyApplication.getInstance().isReadyToPoll()) {
                     return;
                 }
                 if (!KLineInfoActivity.this.isActive || KLineInfoActivity.this.uiHandler == null) {
@@ -1331,7 +1330,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                             return;
                         }
                         KLineInfoActivity.this.uiHandler.sendEmptyMessage(6);
-                        if (MarketHours.isTradingTimeNow() && MyApplication.sharedInstance().pageIndex != 0 && MyApplication.sharedInstance().pageIndex != 1) {
+                        if (MarketHours.isTradingTimeNow() && MyApplication.getInstance().pageIndex != 0 && MyApplication.getInstance().pageIndex != 1) {
                             KLineInfoActivity.this.uiHandler.sendEmptyMessageDelayed(7, 200L);
                         }
                     }
@@ -1421,24 +1420,24 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             minute = 59;
         }
         // The tick tabs get only the session clamp, and their seconds are kept.
-        if (this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) {
-            if (MyApplication.sharedInstance().pageSize == 1) {
+        if (this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) {
+            if (MyApplication.getInstance().pageSize == 1) {
                 calendar.set(13, 0);
-            } else if (MyApplication.sharedInstance().pageSize == 2) {
+            } else if (MyApplication.getInstance().pageSize == 2) {
                 // Rounds the minute down to the start of its bucket. Example: with pageSize 3,
                 // 10:47 becomes 10:45; with pageSize 4 it becomes 10:30.
                 int k = minute % 5;
                 calendar.set(12, minute - k);
                 calendar.set(13, 0);
-            } else if (MyApplication.sharedInstance().pageSize == 3) {
+            } else if (MyApplication.getInstance().pageSize == 3) {
                 int k2 = minute % 15;
                 calendar.set(12, minute - k2);
                 calendar.set(13, 0);
-            } else if (MyApplication.sharedInstance().pageSize == 4) {
+            } else if (MyApplication.getInstance().pageSize == 4) {
                 int k3 = minute % 30;
                 calendar.set(12, minute - k3);
                 calendar.set(13, 0);
-            } else if (MyApplication.sharedInstance().pageSize == 5) {
+            } else if (MyApplication.getInstance().pageSize == 5) {
                 // The 60-minute setting uses fixed buckets starting at 9:30, 10:30, 13:00 and
                 // 14:00. A time clamped to 11:29 falls into the 10:30 bucket.
                 if ((hour >= 9 && hour < 10) || (hour == 10 && minute < 30)) {
@@ -1461,16 +1460,16 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     calendar.set(13, 0);
                 }
             }
-        } else if (MyApplication.sharedInstance().pageIndex == 2) {
+        } else if (MyApplication.getInstance().pageIndex == 2) {
             // pageIndex 2 rounds to midnight, and pageIndex 3 to 5 round to 14:59:00.
             calendar.set(11, 0);
             calendar.set(12, 0);
             calendar.set(13, 0);
-        } else if (MyApplication.sharedInstance().pageIndex == 3) {
+        } else if (MyApplication.getInstance().pageIndex == 3) {
             calendar.set(11, 14);
             calendar.set(12, 59);
             calendar.set(13, 0);
-        } else if (MyApplication.sharedInstance().pageIndex == 4 || MyApplication.sharedInstance().pageIndex == 5) {
+        } else if (MyApplication.getInstance().pageIndex == 4 || MyApplication.getInstance().pageIndex == 5) {
             calendar.set(11, 14);
             calendar.set(12, 59);
             calendar.set(13, 0);
@@ -1533,12 +1532,12 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         // The tick tabs and the minute tab label rows with HH:mm, and the day-based tabs with
         // yyyy-MM-dd. This matches what the history responses write into k, which the minute-tab
         // sameTime check compares against.
-        entity.label = (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1 || this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) ? formatHourMinute(date) : formatFullDate(date);
+        entity.label = (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1 || this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) ? formatHourMinute(date) : formatFullDate(date);
         entity.timestamp = minDataK.getMTime();
         entity.timeText = formatMonthDayTime(date);
         entity.code = formatDateWithWeek(date);
         entity.fullDate = formatMonthDay(date);
-        if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
+        if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
             entity.swingBase = (float) minDataK.getMLastClose();
             entity.close = (float) minDataK.getMClose();
             entity.sharesOutstanding = (float) minDataK.getMVolume();
@@ -1612,19 +1611,19 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             if (this.landscapeRequestCode == requestCode && this.landscapeRequestCode == resultCode && data != null) {
                 String stockID = data.getStringExtra("MStockID");
                 this.adjustType = data.getIntExtra("m_ExType", 1);
-                if (this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) {
+                if (this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) {
                     Drawable arrowImg = getResources().getDrawable(R.mipmap.iv_select_zq_pass);
                     arrowImg.setBounds(0, 0, arrowImg.getMinimumWidth(), arrowImg.getMinimumHeight());
                     this.periodTextViews[this.periodTextViews.length - 1].setCompoundDrawables(null, null, arrowImg, null);
-                    if (MyApplication.sharedInstance().pageSize == 1) {
+                    if (MyApplication.getInstance().pageSize == 1) {
                         this.periodTextViews[this.periodTextViews.length - 1].setText("1分");
-                    } else if (MyApplication.sharedInstance().pageSize == 2) {
+                    } else if (MyApplication.getInstance().pageSize == 2) {
                         this.periodTextViews[this.periodTextViews.length - 1].setText("5分");
-                    } else if (MyApplication.sharedInstance().pageSize == 3) {
+                    } else if (MyApplication.getInstance().pageSize == 3) {
                         this.periodTextViews[this.periodTextViews.length - 1].setText("15分");
-                    } else if (MyApplication.sharedInstance().pageSize == 4) {
+                    } else if (MyApplication.getInstance().pageSize == 4) {
                         this.periodTextViews[this.periodTextViews.length - 1].setText("30分");
-                    } else if (MyApplication.sharedInstance().pageSize == 5) {
+                    } else if (MyApplication.getInstance().pageSize == 5) {
                         this.periodTextViews[this.periodTextViews.length - 1].setText("60分");
                     }
                 }
@@ -1666,7 +1665,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void initToolbar() {
-        this.stockNameCache = MyApplication.sharedInstance().getStockInfoMap();
+        this.stockNameCache = MyApplication.getInstance().getStockInfoMap();
         this.periodTextViews[0] = (TextView) findViewById(R.id.tv_text1);
         this.periodTextViews[1] = (TextView) findViewById(R.id.tv_text2);
         this.periodTextViews[2] = (TextView) findViewById(R.id.tv_text3);
@@ -1718,7 +1717,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 if (endPosition < 249 && !KLineInfoActivity.this.isSlideEnd) {
                     KLineInfoActivity.this.isLoading = true;
                     KLineInfoActivity.this.dataOffset--;
-                    KLineInfoActivity.this.selectPeriod(MyApplication.sharedInstance().pageIndex, false);
+                    KLineInfoActivity.this.selectPeriod(MyApplication.getInstance().pageIndex, false);
                 }
             }
         });
@@ -1960,19 +1959,19 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         if (intent != null) {
             String stockID = intent.getStringExtra("MStockID");
             this.stockIdList = intent.getStringArrayListExtra("StockIdList");
-            this.adjustType = MyApplication.sharedInstance().exRightType;
-            if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
+            this.adjustType = MyApplication.getInstance().exRightType;
+            if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
                 this.varietyFlag = this.stockNameMap.get(stockID).getMVarieties().toStringUtf8();
                 if (StringUtils.isNotEmpty(this.varietyFlag)) {
                     String str = this.varietyFlag;
                     this.varietyFlag = str.substring(str.length() - 1);
                 }
                 if ("Y".equals(this.varietyFlag)) {
-                    int orderBookVisibility = MyApplication.sharedInstance().orderBookVisibility;
+                    int orderBookVisibility = MyApplication.getInstance().orderBookVisibility;
                     if (orderBookVisibility != this.ll_mm.getVisibility()) {
                         this.ll_mm.setVisibility(orderBookVisibility);
                     }
-                    int toggleVisibility = MyApplication.sharedInstance().orderBookToggleVisibility;
+                    int toggleVisibility = MyApplication.getInstance().orderBookToggleVisibility;
                     if (toggleVisibility != this.iv_show_mm.getVisibility()) {
                         this.iv_show_mm.setVisibility(toggleVisibility);
                     }
@@ -1985,19 +1984,19 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     this.ll_mm.setVisibility(8);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
                 }
-            } else if (this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) {
+            } else if (this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) {
                 Drawable arrowImg = getResources().getDrawable(R.mipmap.iv_select_zq_pass);
                 arrowImg.setBounds(0, 0, arrowImg.getMinimumWidth(), arrowImg.getMinimumHeight());
                 this.periodTextViews[this.periodTextViews.length - 1].setCompoundDrawables(null, null, arrowImg, null);
-                if (MyApplication.sharedInstance().pageSize == 1) {
+                if (MyApplication.getInstance().pageSize == 1) {
                     this.periodTextViews[this.periodTextViews.length - 1].setText("1分");
-                } else if (MyApplication.sharedInstance().pageSize == 2) {
+                } else if (MyApplication.getInstance().pageSize == 2) {
                     this.periodTextViews[this.periodTextViews.length - 1].setText("5分");
-                } else if (MyApplication.sharedInstance().pageSize == 3) {
+                } else if (MyApplication.getInstance().pageSize == 3) {
                     this.periodTextViews[this.periodTextViews.length - 1].setText("15分");
-                } else if (MyApplication.sharedInstance().pageSize == 4) {
+                } else if (MyApplication.getInstance().pageSize == 4) {
                     this.periodTextViews[this.periodTextViews.length - 1].setText("30分");
-                } else if (MyApplication.sharedInstance().pageSize == 5) {
+                } else if (MyApplication.getInstance().pageSize == 5) {
                     this.periodTextViews[this.periodTextViews.length - 1].setText("60分");
                 }
             }
@@ -2048,11 +2047,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 return;
             case R.id.iv_show_mm:
                 if (this.ll_mm.getVisibility() == 0) {
-                    MyApplication.sharedInstance().mmPanelState = 1;
+                    MyApplication.getInstance().mmPanelState = 1;
                     this.ll_mm.setVisibility(8);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
                 } else {
-                    MyApplication.sharedInstance().mmPanelState = 0;
+                    MyApplication.getInstance().mmPanelState = 0;
                     this.ll_mm.setVisibility(0);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                 }
@@ -2104,12 +2103,12 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             case R.id.view_click_v4:
                 // The chart hit areas are split: v4 opens landscape only on the tick tabs, and v5
                 // only on the other tabs.
-                if (MyApplication.sharedInstance().pageIndex <= 1) {
+                if (MyApplication.getInstance().pageIndex <= 1) {
                     openLandscape();
                 }
                 return;
             case R.id.view_click_v5:
-                if (MyApplication.sharedInstance().pageIndex > 1) {
+                if (MyApplication.getInstance().pageIndex > 1) {
                     openLandscape();
                 }
                 return;
@@ -2123,9 +2122,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         // Unsubscribes and saves the ll_mm and iv_show_mm visibility plus adjustType into the
         // application; initListeners restores them on the next launch.
         MessageProcessor.getInstance().getEtnAskSubscribenewStock(this.currentStockId, 1);
-        MyApplication.sharedInstance().orderBookVisibility = this.ll_mm.getVisibility();
-        MyApplication.sharedInstance().orderBookToggleVisibility = this.iv_show_mm.getVisibility();
-        MyApplication.sharedInstance().exRightType = this.adjustType;
+        MyApplication.getInstance().orderBookVisibility = this.ll_mm.getVisibility();
+        MyApplication.getInstance().orderBookToggleVisibility = this.iv_show_mm.getVisibility();
+        MyApplication.getInstance().exRightType = this.adjustType;
         this.uiHandler.removeMessages(1);
         this.uiHandler.removeMessages(2);
         this.uiHandler.removeMessages(3);
@@ -2159,10 +2158,10 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     sockIds.add(mStock.getMStockID().toStringUtf8());
                 }
             }
-            MyApplication.sharedInstance().setSelectedCodes(sockIds);
+            MyApplication.getInstance().setSelectedCodes(sockIds);
             Message msg = new Message();
             msg.what = 5;
-            if (MyApplication.sharedInstance().isSelected(this.currentStockId)) {
+            if (MyApplication.getInstance().isSelected(this.currentStockId)) {
                 msg.obj = "已添加自选";
                 this.iv_add_to_stock.setImageResource(R.mipmap.iv_zx_status_remove);
             } else {
@@ -2189,7 +2188,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     public void onEvent(ETN_ASK_CAL_INDEX.GJ_ETN_ASK_CAL_INDEX_RES res) {
         LogUtils.d("KLineInfoActivity", "获取盘口K线颜色返回的接口返回..............................................");
         if (res.getMErrCode() == 0) {
-            if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1) {
+            if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
                 return;
             }
             List<KLineEntry> data = this.kLineAdapter.getData();
@@ -2326,13 +2325,13 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.kLineChartView.scrollToNewest();
                 this.kLineChartView.refresh();
                 this.kLineChartView.resetScale();
-                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
+                this.kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 this.kLineAdapter.refresh();
             } else {
                 List<KLineEntry> temp = this.kLineAdapter.setDataResult(this.kLineEntities);
                 KLineIndicators.computeAllIndicators(temp);
                 this.kLineChartView.refresh();
-                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
+                this.kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 this.kLineAdapter.replaceDataAndRefresh(temp);
             }
         } else {
@@ -2410,13 +2409,13 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.kLineChartView.scrollToNewest();
                 this.kLineChartView.refresh();
                 this.kLineChartView.resetScale();
-                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
+                this.kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 this.kLineAdapter.refresh();
             } else {
                 List<KLineEntry> temp = this.kLineAdapter.setDataResult(this.kLineEntities);
                 KLineIndicators.computeAllIndicators(temp);
                 this.kLineChartView.refresh();
-                this.kLineChartView.setChartTypes(2, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, MyApplication.sharedInstance().childChartType2);
+                this.kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 this.kLineAdapter.replaceDataAndRefresh(temp);
             }
         } else {
@@ -2559,7 +2558,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             // The detail's stock id must be a key of stockNameCache, because its name is read
             // without a check below.
             ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME stockName = this.stockNameCache.get(stockID);
-            String content = MyApplication.sharedInstance().getCachedString(stockID);
+            String content = MyApplication.getInstance().getCachedString(stockID);
             if (NumberUtils.isNotEmpty(content)) {
                 this.tv_sshy.setText(content);
             } else {
@@ -2703,9 +2702,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             // uses mode 0 without the list.
             if (this.kLineEntities.size() > 242) {
                 this.kLineChartView.setSelectDate(selectDate);
-                this.kLineChartView.setChartTypes(1, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, IndicatorType.NONE);
+                this.kLineChartView.setChartTypes(1, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, IndicatorType.NONE);
             } else {
-                this.kLineChartView.setChartTypes(0, MyApplication.sharedInstance().mainChartType, MyApplication.sharedInstance().childChartType1, IndicatorType.NONE);
+                this.kLineChartView.setChartTypes(0, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, IndicatorType.NONE);
             }
             this.kLineAdapter.refresh();
         } else {
@@ -2776,11 +2775,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             List<KLineEntry> data = this.kLineAdapter.getData();
             int dataSize = data.size();
             if (dataSize > 0) {
-                LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第一步判断当前的图形:::::::::::" + MyApplication.sharedInstance().pageIndex);
+                LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第一步判断当前的图形:::::::::::" + MyApplication.getInstance().pageIndex);
                 // Stale pushes are dropped. The tick tabs and the 1-minute setting of the last tab
                 // drop any push timed before the last row. The other tabs allow 30 seconds of
                 // slack, so a push 20 s older than the last row still passes.
-                if (MyApplication.sharedInstance().pageIndex == 0 || MyApplication.sharedInstance().pageIndex == 1 || (this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex && MyApplication.sharedInstance().pageSize == 1)) {
+                if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1 || (this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex && MyApplication.getInstance().pageSize == 1)) {
                     LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::第二步判断时间:最后一条数据的时间=" + data.get(dataSize - 1).timestamp + ",盘口推送的时间=" + res.getMTime());
                     if (data.get(dataSize - 1).timestamp > res.getMTime()) {
                         return;
@@ -2847,7 +2846,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 String tempDate = formatMonthDay(new Date(res.getMTime() * 1000L));
                 // On the one-day tick tab, a push from a different day (its MM/dd differs from the
                 // first row's j) discards the old day and starts over with a single row.
-                if (MyApplication.sharedInstance().pageIndex == 0) {
+                if (MyApplication.getInstance().pageIndex == 0) {
                     if (!data.get(0).fullDate.equals(tempDate)) {
                         data.clear();
                         KLineEntry kLineEntry = new KLineEntry();
@@ -2860,7 +2859,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         this.kLineAdapter.replaceDataAndRefresh(data);
                         return;
                     }
-                } else if (MyApplication.sharedInstance().pageIndex == 1) {
+                } else if (MyApplication.getInstance().pageIndex == 1) {
                     // On the multi-day tick tab, selectDate lists dates newest first, so its last
                     // entry is the oldest day. A push from an unseen day drops that day's rows and
                     // puts the new date at the front, which keeps the number of days constant.
@@ -2892,8 +2891,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 // minute tab compares HH:mm of the bucket-rounded time with k. The day tabs
                 // compare the date-with-weekday text with m. The tick tabs compare the rounded
                 // MM-dd HH:mm with l.
-                if (MyApplication.sharedInstance().pageIndex != 0 && MyApplication.sharedInstance().pageIndex != 1) {
-                    if (this.periodTextViews.length - 1 == MyApplication.sharedInstance().pageIndex) {
+                if (MyApplication.getInstance().pageIndex != 0 && MyApplication.getInstance().pageIndex != 1) {
+                    if (this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) {
                         sameTime = formatHourMinute(roundToTradeTime(new Date(res.getMTime() * 1000L))).equals(data.get(data.size() - 1).label);
                         // A push that falls in a different bucket but is not newer than the last
                         // row is out of order and is ignored, so rows stay in time order.
@@ -2929,7 +2928,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     // The multi-day tick tab keeps at most five distinct days. distinctDates
                     // preserves the order of appearance, so index 0 is the oldest day still in the
                     // list.
-                    if (MyApplication.sharedInstance().pageIndex == 1) {
+                    if (MyApplication.getInstance().pageIndex == 1) {
                         List<String> timesArray = distinctDates(data);
                         if (timesArray.size() > 5) {
                             data.removeAll(filterByDate(data, timesArray.get(0)));

@@ -261,7 +261,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     // 加载更多数据标志位
     private boolean isLoading = false;
 
-    private Map<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockInfoMap = MyApplication.getInstance2().getStockInfoMap();
+    private Map<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockInfoMap = MyApplication.getInstance().getStockInfoMap();
     private int stockIndex = 0;
     private String varietyFlag = "";
     /**
@@ -316,7 +316,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     startIndex = -1;
                     kLineChartView.setMScrollX(0);
                     isKlineReady = false;
-                    selectPeriod(MyApplication.getInstance2().pageIndex, false);
+                    selectPeriod(MyApplication.getInstance().pageIndex, false);
                     break;
                 case 5:
                     String txt = (String) msg.obj;
@@ -331,7 +331,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     break;
                 case 7:
                     // Intraday tabs get no indicator recalculation.
-                    if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1) {
+                    if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
                         return;
                     }
                     // The count is stored so the CAL_INDEX response can tell whether the trailing
@@ -340,10 +340,10 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     if (calcCount > 0) {
                         // The minute tab passes pageSize (1 to 5), and other tabs pass pageIndex +
                         // 4. Example: tab 2 sends 6.
-                        if (periodViews.length - 1 == MyApplication.getInstance2().pageIndex) {
-                            MessageProcessor.getInstance().getEtnAskCalIndex(stockId, MyApplication.getInstance2().pageSize, exType, calcCount, -1);
+                        if (periodViews.length - 1 == MyApplication.getInstance().pageIndex) {
+                            MessageProcessor.getInstance().getEtnAskCalIndex(stockId, MyApplication.getInstance().pageSize, exType, calcCount, -1);
                         } else {
-                            MessageProcessor.getInstance().getEtnAskCalIndex(stockId, MyApplication.getInstance2().pageIndex + 4, exType, calcCount, -1);
+                            MessageProcessor.getInstance().getEtnAskCalIndex(stockId, MyApplication.getInstance().pageIndex + 4, exType, calcCount, -1);
                         }
                     }
                     break;
@@ -433,7 +433,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
      */
     private void setupIndicatorPanel(int showStatus) {
         // 分时与五日（pageIndex <= 1）不支持指标面板
-        if (MyApplication.getInstance2().pageIndex <= 1) {
+        if (MyApplication.getInstance().pageIndex <= 1) {
             // Intraday tabs open no indicator panel.
             return;
         }
@@ -448,13 +448,13 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 if ("裸K线".equals(name)) {
-                    MyApplication.getInstance2().mainChartType = MainChartType.LK;
+                    MyApplication.getInstance().mainChartType = MainChartType.LK;
                 } else if ("MA".equals(name)) {
-                    MyApplication.getInstance2().mainChartType = MainChartType.MA;
+                    MyApplication.getInstance().mainChartType = MainChartType.MA;
                 }
                 // The redraw reuses first argument 2, as every K-line path here does. The tick
                 // handler passes 0 or 1 instead.
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -467,83 +467,83 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (showStatus == 0) {
                     //主图指标
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().mainChartType = MainChartType.CMBJT;
+                        MyApplication.getInstance().mainChartType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.getInstance2().mainChartType = MainChartType.YXDQK;
+                        MyApplication.getInstance().mainChartType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.CMBJT;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.ZLNLZ;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.GSZHB;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.JJQMX;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.DKFJX;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.DZJCP;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.VOL;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.AMOUNT;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.MACD;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.DMI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.WR;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.BOLL;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.KDJ;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.OBV;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.RSI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.ASI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.CMBJT;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.CMBJT;
                     } else if ("主力能量柱".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.ZLNLZ;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.ZLNLZ;
                     } else if ("攻守转换表".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.GSZHB;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.GSZHB;
                     } else if ("掘金启明星".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.JJQMX;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.JJQMX;
                     } else if ("多空分界线".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.DKFJX;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.DKFJX;
                     } else if ("带状决策谱".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.DZJCP;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.DZJCP;
                     } else if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.VOL;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.AMOUNT;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.MACD;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.DMI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.WR;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.BOLL;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.KDJ;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.OBV;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.RSI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.ASI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.ASI;
                     }
                 }
-                LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().mainChartType +
-                        ",MyApplication.sharedInstance().childStatus1=" + MyApplication.getInstance2().childChartType1 + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.getInstance2().childChartType2);
+                LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.getInstance().mainStatus=" + MyApplication.getInstance().mainChartType +
+                        ",MyApplication.getInstance().childStatus1=" + MyApplication.getInstance().childChartType1 + ",MyApplication.getInstance().childStatus2=" + MyApplication.getInstance().childChartType2);
 
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -556,58 +556,58 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (showStatus == 0) {
                     //主图指标
                     if ("筹码布局图".equals(name)) {
-                        MyApplication.getInstance2().mainChartType = MainChartType.CMBJT;
+                        MyApplication.getInstance().mainChartType = MainChartType.CMBJT;
                     } else if ("一线定乾坤".equals(name)) {
-                        MyApplication.getInstance2().mainChartType = MainChartType.YXDQK;
+                        MyApplication.getInstance().mainChartType = MainChartType.YXDQK;
                     }
                 } else if (showStatus == 1) {
                     if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.VOL;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.AMOUNT;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.MACD;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.DMI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.WR;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.BOLL;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.KDJ;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.OBV;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.RSI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().childChartType1 = IndicatorType.ASI;
+                        MyApplication.getInstance().childChartType1 = IndicatorType.ASI;
                     }
                 } else if (showStatus == 2) {
                     if ("VOL".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.VOL;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.VOL;
                     } else if ("AMOUNT".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.AMOUNT;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.AMOUNT;
                     } else if ("MACD".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.MACD;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.MACD;
                     } else if ("DMI".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.DMI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.DMI;
                     } else if ("WR".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.WR;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.WR;
                     } else if ("BOLL".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.BOLL;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.BOLL;
                     } else if ("KDJ".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.KDJ;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.KDJ;
                     } else if ("OBV".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.OBV;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.OBV;
                     } else if ("RSI".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.RSI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.RSI;
                     } else if ("ASI".equals(name)) {
-                        MyApplication.getInstance2().childChartType2 = IndicatorType.ASI;
+                        MyApplication.getInstance().childChartType2 = IndicatorType.ASI;
                     }
                 }
-                LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.sharedInstance().mainStatus=" + MyApplication.getInstance2().mainChartType +
-                        ",MyApplication.sharedInstance().childStatus1=" + MyApplication.getInstance2().childChartType1 + ",MyApplication.sharedInstance().childStatus2=" + MyApplication.getInstance2().childChartType2);
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
+                LogUtils.log("KLineInfoLandscapeActivity", "测试2........................ showStatus=" + showStatus + ",MyApplication.getInstance().mainStatus=" + MyApplication.getInstance().mainChartType +
+                        ",MyApplication.getInstance().childStatus1=" + MyApplication.getInstance().childChartType1 + ",MyApplication.getInstance().childStatus2=" + MyApplication.getInstance().childChartType2);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 view_select_char.setVisibility(View.GONE);
             }
         });
@@ -619,16 +619,16 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 name = Arrays.asList("一线定乾坤");
             }
             featureIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().mainChartType == MainChartType.CMBJT) {
+            if (MyApplication.getInstance().mainChartType == MainChartType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
-            } else if (MyApplication.getInstance2().mainChartType == MainChartType.YXDQK) {
+            } else if (MyApplication.getInstance().mainChartType == MainChartType.YXDQK) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("一线定乾坤");
-            } else if (MyApplication.getInstance2().mainChartType == MainChartType.MA) {
+            } else if (MyApplication.getInstance().mainChartType == MainChartType.MA) {
                 mainIndicatorAdapter.setSelectedName("MA");
                 featureIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().mainChartType == MainChartType.LK) {
+            } else if (MyApplication.getInstance().mainChartType == MainChartType.LK) {
                 mainIndicatorAdapter.setSelectedName("裸K线");
                 featureIndicatorAdapter.setSelectedName("");
             }
@@ -647,67 +647,67 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 featureIndicatorAdapter.setItems(Arrays.asList("多空分界线", "带状决策谱"));
             }
             subIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().childChartType1 == IndicatorType.CMBJT) {
+            if (MyApplication.getInstance().childChartType1 == IndicatorType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.ZLNLZ) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.ZLNLZ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("主力能量柱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.GSZHB) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.GSZHB) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("攻守转换表");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.JJQMX) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.JJQMX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("掘金启明星");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.DKFJX) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.DKFJX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("多空分界线");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.DZJCP) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.DZJCP) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("带状决策谱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.VOL) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.VOL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.AMOUNT) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.AMOUNT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.MACD) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.MACD) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.DMI) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.DMI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.WR) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.WR) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.BOLL) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.BOLL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.KDJ) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.KDJ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.OBV) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.OBV) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.RSI) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.RSI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.getInstance2().childChartType1 == IndicatorType.ASI) {
+            } else if (MyApplication.getInstance().childChartType1 == IndicatorType.ASI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("ASI");
@@ -726,67 +726,67 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 featureIndicatorAdapter.setItems(Arrays.asList("多空分界线", "带状决策谱"));
             }
             subIndicatorAdapter.setItems(name);
-            if (MyApplication.getInstance2().childChartType2 == IndicatorType.CMBJT) {
+            if (MyApplication.getInstance().childChartType2 == IndicatorType.CMBJT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("筹码布局图");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.ZLNLZ) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.ZLNLZ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("主力能量柱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.GSZHB) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.GSZHB) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("攻守转换表");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.JJQMX) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.JJQMX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("掘金启明星");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.DKFJX) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.DKFJX) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("多空分界线");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.DZJCP) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.DZJCP) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("带状决策谱");
                 subIndicatorAdapter.setSelectedName("");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.VOL) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.VOL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("VOL");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.AMOUNT) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.AMOUNT) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("AMOUNT");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.MACD) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.MACD) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("MACD");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.DMI) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.DMI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("DMI");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.WR) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.WR) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("WR");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.BOLL) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.BOLL) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("BOLL");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.KDJ) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.KDJ) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("KDJ");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.OBV) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.OBV) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("OBV");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.RSI) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.RSI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("RSI");
-            } else if (MyApplication.getInstance2().childChartType2 == IndicatorType.ASI) {
+            } else if (MyApplication.getInstance().childChartType2 == IndicatorType.ASI) {
                 mainIndicatorAdapter.setSelectedName("");
                 featureIndicatorAdapter.setSelectedName("");
                 subIndicatorAdapter.setSelectedName("ASI");
@@ -802,7 +802,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     private void selectPeriod(int index, boolean needLoadData) {
         // A user tap on the tab already showing does nothing. The minute tab is exempt because
         // tapping it opens the minute popup.
-        if (needLoadData && index == MyApplication.getInstance2().pageIndex && index != periodViews.length - 1) {
+        if (needLoadData && index == MyApplication.getInstance().pageIndex && index != periodViews.length - 1) {
             return;
         }
         if (index == periodViews.length - 1) {
@@ -812,7 +812,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 showPeriodPopup(fl_table6);
             } else {
                 updatePeriodUi(periodViews.length - 1);
-                MessageProcessor.getInstance().getEtnAskKlineMin(stockId, MyApplication.getInstance2().pageSize, exType, startIndex);
+                MessageProcessor.getInstance().getEtnAskKlineMin(stockId, MyApplication.getInstance().pageSize, exType, startIndex);
             }
         } else {
             // User taps reset paging. Reload calls keep startIndex, which is how left-scroll
@@ -856,7 +856,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     kLineChartView.setMScrollX(0);
                     // The five entries map to pageSize 1 to 5 (1分 to 60分). adjustToTradingTime and
                     // the label switch in initListeners rely on these values.
-                    MyApplication.getInstance2().pageSize = i + 1;
+                    MyApplication.getInstance().pageSize = i + 1;
                     periodViews[periodViews.length - 1].setText(periodNames.get(i));
                     Drawable drawable1 = getResources().getDrawable(R.mipmap.iv_select_zq_pass);
                     drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
@@ -864,7 +864,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     // 切换周期数据
                     periodPopup.dismiss();
                     updatePeriodUi(periodViews.length - 1);
-                    MessageProcessor.getInstance().getEtnAskKlineMin(stockId, MyApplication.getInstance2().pageSize, exType, startIndex);
+                    MessageProcessor.getInstance().getEtnAskKlineMin(stockId, MyApplication.getInstance().pageSize, exType, startIndex);
                 }
             });
 
@@ -905,9 +905,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     private void updatePeriodUi(int index) {
         // This writes the app-wide pageIndex that every handler reads to choose labels, bucketing
         // and the stale-push rules. It must happen before data is requested.
-        MyApplication.getInstance2().pageIndex = index;
+        MyApplication.getInstance().pageIndex = index;
         for (int i = 0; i < periodViews.length; i++) {
-            if (i == MyApplication.getInstance2().pageIndex) {
+            if (i == MyApplication.getInstance().pageIndex) {
                 periodLines[i].setVisibility(View.VISIBLE);
                 periodViews[i].setTextColor(getResources().getColor(R.color.text_stock_color_red));
             } else {
@@ -925,7 +925,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             iv_select.setVisibility(View.INVISIBLE);
             if ("Y".equals(varietyFlag)) {
                 iv_show_mm.setVisibility(View.VISIBLE);
-                if (MyApplication.getInstance2().mmPanelState != 1) {
+                if (MyApplication.getInstance().mmPanelState != 1) {
                     ll_mm.setVisibility(View.VISIBLE);
                     iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                 } else {
@@ -1031,7 +1031,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         }
         tradeList.clear();
         tradeAdapter.setItems(tradeList);
-        if (MyApplication.getInstance2().isSelected(stockId)) {
+        if (MyApplication.getInstance().isSelected(stockId)) {
             iv_add_to_stock.setImageResource(R.mipmap.iv_select_landscape_cut);
         } else {
             iv_add_to_stock.setImageResource(R.mipmap.iv_select_landscape_add);
@@ -1129,7 +1129,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
 
     private void openAddStock() {
         Bundle args = new Bundle();
-        args.putStringArrayList("sockIds", MyApplication.getInstance2().getSelectedCodes());
+        args.putStringArrayList("sockIds", MyApplication.getInstance().getSelectedCodes());
         args.putInt("position", 0);
         args.putInt("modeItem", 1);
         navigateTo(AddStockActivity.class, args, requestCode);
@@ -1142,7 +1142,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     private void toggleSelfStock() {
         if (StringUtils.isNotEmpty(stockId)) {
             // 2 is sent when the stock is already in the list, 1 when it is not.
-            int modItem = MyApplication.getInstance2().isSelected(stockId) ? 2 : 1;
+            int modItem = MyApplication.getInstance().isSelected(stockId) ? 2 : 1;
             MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getLong("sp_key_user_id"), modItem, stockId);
         }
     }
@@ -1153,7 +1153,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         refreshTask = new TimerTask() {
             @Override
             public void run() {
-                if (!MyApplication.getInstance2().isReadyToPoll()) {
+                if (!MyApplication.getInstance().isReadyToPoll()) {
                     return;
                 }
                 // No refresh is posted while the screen is paused, because onPause clears
@@ -1169,7 +1169,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             handler.sendEmptyMessage(6);
                             // Indicator colours are refreshed only in trading time and on
                             // non-intraday tabs, 200 ms after the detail request.
-                            if (MarketHours.isTradingTimeNow() && MyApplication.getInstance2().pageIndex != 0 && MyApplication.getInstance2().pageIndex != 1) {
+                            if (MarketHours.isTradingTimeNow() && MyApplication.getInstance().pageIndex != 0 && MyApplication.getInstance().pageIndex != 1) {
                                 handler.sendEmptyMessageDelayed(7, 200);
                             }
                         }
@@ -1230,12 +1230,12 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         // k is formatted as HH:mm for both intraday tabs and the minute tab, and as yyyy-MM-dd for
         // day-based tabs. This matches what the TICK, KLINE_MIN and DAYLINE handlers write, so the
         // isSameTime comparisons in the push handler line up.
-        klineItem.label = MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1 || periodViews.length - 1 == MyApplication.getInstance2().pageIndex ? formatHourMinute(resultTime) : formatDay(resultTime);
+        klineItem.label = MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1 || periodViews.length - 1 == MyApplication.getInstance().pageIndex ? formatHourMinute(resultTime) : formatDay(resultTime);
         klineItem.timestamp = pankou.getMTime();
         klineItem.timeText = formatMinuteTime(resultTime);
         klineItem.code = formatDateWithWeek(resultTime);
         klineItem.fullDate = formatMonthDay(resultTime);
-        if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1) {
+        if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
             klineItem.swingBase = (float) pankou.getMLastClose();
             klineItem.close = (float) pankou.getMClose();
             klineItem.sharesOutstanding = (float) pankou.getMVolume();
@@ -1339,29 +1339,29 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             hour = 14;
             minute = 59;
         }
-        if (periodViews.length - 1 == MyApplication.getInstance2().pageIndex) {
+        if (periodViews.length - 1 == MyApplication.getInstance().pageIndex) {
             // Minute buckets follow pageSize as the popup sets it. With 1, only the seconds are
             // dropped. With 2, 10:47 becomes 10:45. With 3, 10:47 becomes 10:45 and 10:14 becomes
             // 10:00. With 4, 10:47 becomes 10:30. With 5, the fixed hourly starts apply: 10:05
             // becomes 9:30, 11:10 becomes 10:30, 13:45 becomes 13:00 and 14:59 becomes 14:00.
-            if (MyApplication.getInstance2().pageSize == 1) {
+            if (MyApplication.getInstance().pageSize == 1) {
                 cal.set(Calendar.SECOND, 0);
-            } else if (MyApplication.getInstance2().pageSize == 2) {//5分
+            } else if (MyApplication.getInstance().pageSize == 2) {//5分
                 // 分钟对齐到 5 分钟（向下取整）
                 int minAligned = minute - (minute % 5);
                 cal.set(Calendar.MINUTE, minAligned);
                 cal.set(Calendar.SECOND, 0);
-            } else if (MyApplication.getInstance2().pageSize == 3) {//15分
+            } else if (MyApplication.getInstance().pageSize == 3) {//15分
                 // 分钟对齐到 15 分钟（向下取整）
                 int minAligned = minute - (minute % 15);
                 cal.set(Calendar.MINUTE, minAligned);
                 cal.set(Calendar.SECOND, 0);
-            } else if (MyApplication.getInstance2().pageSize == 4) {//30分
+            } else if (MyApplication.getInstance().pageSize == 4) {//30分
                 // 分钟对齐到 30 分钟（向下取整）
                 int minAligned = minute - (minute % 30);
                 cal.set(Calendar.MINUTE, minAligned);
                 cal.set(Calendar.SECOND, 0);
-            } else if (MyApplication.getInstance2().pageSize == 5) {//60分
+            } else if (MyApplication.getInstance().pageSize == 5) {//60分
                 // 对齐到整点时间：9:30, 10:30, 13:00, 14:00
                 if (((hour >= 9 && hour < 10) || (hour == 10 && minute < 30))) {
                     // 9:30-10:29 归为 9:30
@@ -1392,15 +1392,15 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             // On day-based tabs the time is used only to choose the bar. Tab 2 goes to midnight,
             // and tabs 3 to 5 go to 14:59 on the same day. No other tab index changes anything
             // here.
-            if (MyApplication.getInstance2().pageIndex == 2) { // 日线
+            if (MyApplication.getInstance().pageIndex == 2) { // 日线
                 cal.set(Calendar.HOUR_OF_DAY, 0);
                 cal.set(Calendar.MINUTE, 0);
                 cal.set(Calendar.SECOND, 0);
-            } else if (MyApplication.getInstance2().pageIndex == 3) {
+            } else if (MyApplication.getInstance().pageIndex == 3) {
                 cal.set(Calendar.HOUR_OF_DAY, 14);
                 cal.set(Calendar.MINUTE, 59);
                 cal.set(Calendar.SECOND, 0);
-            } else if (MyApplication.getInstance2().pageIndex == 4 || MyApplication.getInstance2().pageIndex == 5) {
+            } else if (MyApplication.getInstance().pageIndex == 4 || MyApplication.getInstance().pageIndex == 5) {
                 cal.set(Calendar.HOUR_OF_DAY, 14);
                 cal.set(Calendar.MINUTE, 59);
                 cal.set(Calendar.SECOND, 0);
@@ -1442,7 +1442,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     isLoading = true;
                     // -1 is the newest page. Each step down asks for the next older page.
                     startIndex--;
-                    selectPeriod(MyApplication.getInstance2().pageIndex, false);
+                    selectPeriod(MyApplication.getInstance().pageIndex, false);
                 }
             }
         });
@@ -1711,12 +1711,12 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             rightsAdapter.setSelectedPosition(exType);
             // The minute tab label is rebuilt from the app-wide pageSize, which survives between
             // openings.
-            if (periodViews.length - 1 == MyApplication.getInstance2().pageIndex) {
+            if (periodViews.length - 1 == MyApplication.getInstance().pageIndex) {
                 // 当前为分钟周期时显示已选分钟档
                 Drawable drawable1 = getResources().getDrawable(R.mipmap.iv_select_zq_pass);
                 drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
                 periodViews[periodViews.length - 1].setCompoundDrawables(null, null, drawable1, null);
-                switch (MyApplication.getInstance2().pageSize) {
+                switch (MyApplication.getInstance().pageSize) {
                     case 1:
                         periodViews[periodViews.length - 1].setText("1分");
                         break;
@@ -1764,7 +1764,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             EventBus.getDefault().register(this);
         }
 
-        stockNameMap = MyApplication.getInstance2().getStockInfoMap();
+        stockNameMap = MyApplication.getInstance().getStockInfoMap();
         // The array index is the tab index used by selectPeriod and pageIndex. The last slot is
         // the minute tab.
         periodViews[0] = findViewById(R.id.tv_text1);
@@ -1838,12 +1838,12 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 kLineChartView.setMScrollX(0);
                 exType = _position;
                 //当前周期重新加载
-                if (MyApplication.getInstance2().pageIndex == periodViews.length - 1) {
+                if (MyApplication.getInstance().pageIndex == periodViews.length - 1) {
                     // The minute tab goes straight to minute data. Other tabs go through
                     // requestPeriodData.
-                    MessageProcessor.getInstance().getEtnAskKlineMin(stockId, MyApplication.getInstance2().pageSize, exType, startIndex);
+                    MessageProcessor.getInstance().getEtnAskKlineMin(stockId, MyApplication.getInstance().pageSize, exType, startIndex);
                 } else {
-                    requestPeriodData(MyApplication.getInstance2().pageIndex);
+                    requestPeriodData(MyApplication.getInstance().pageIndex);
                 }
                 view_select_fq.setVisibility(View.GONE);
             }
@@ -1965,11 +1965,11 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (ll_mm.getVisibility() == View.VISIBLE) {
                     // mmPanelState 1 records that the panel was collapsed. updatePeriodUi reads it
                     // when returning to an intraday tab.
-                    MyApplication.getInstance2().mmPanelState = 1;
+                    MyApplication.getInstance().mmPanelState = 1;
                     ll_mm.setVisibility(View.GONE);
                     iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
                 } else {
-                    MyApplication.getInstance2().mmPanelState = 0;
+                    MyApplication.getInstance().mmPanelState = 0;
                     ll_mm.setVisibility(View.VISIBLE);
                     iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                 }
@@ -2100,11 +2100,11 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     codes.add(item.getMStockID().toStringUtf8());
                 }
             }
-            MyApplication.getInstance2().setSelectedCodes(codes);
+            MyApplication.getInstance().setSelectedCodes(codes);
             // The toast goes through message 5, which ignores empty text.
             Message message = new Message();
             message.what = 5;
-            if (MyApplication.getInstance2().isSelected(stockId)) {
+            if (MyApplication.getInstance().isSelected(stockId)) {
                 message.obj = "已添加自选";
                 iv_add_to_stock.setImageResource(R.mipmap.iv_select_landscape_cut);
             } else {
@@ -2135,7 +2135,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         if (res.getMErrCode() == 0) {
             // Intraday tabs carry no indicator colours, so a late response is ignored after
             // switching to them.
-            if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1) {
+            if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
                 return;
             }
             List<KLineEntry> dataList = klineAdapter.getData();
@@ -2269,14 +2269,14 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 kLineChartView.scrollToNewest();
                 kLineChartView.refresh();
                 kLineChartView.resetScale();
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 klineAdapter.refresh();
             } else {// 向左滑动加载的更早数据
                 List<KLineEntry> latest = klineAdapter.setDataResult(klineItems);
                 //重新计算指标
                 KLineIndicators.computeAllIndicators(latest);
                 kLineChartView.refresh();
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 klineAdapter.replaceDataAndRefresh(latest);
             }
         } else {
@@ -2351,14 +2351,14 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 kLineChartView.scrollToNewest();
                 kLineChartView.refresh();
                 kLineChartView.resetScale();
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 klineAdapter.refresh();
             } else {// 向左滑动加载的更早数据
                 List<KLineEntry> latest = klineAdapter.setDataResult(klineItems);
                 //重新计算指标
                 KLineIndicators.computeAllIndicators(latest);
                 kLineChartView.refresh();
-                kLineChartView.setChartTypes(2, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, MyApplication.getInstance2().childChartType2);
+                kLineChartView.setChartTypes(2, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, MyApplication.getInstance().childChartType2);
                 klineAdapter.replaceDataAndRefresh(latest);
             }
         } else {
@@ -2497,7 +2497,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 tv_mgsy.setText(NumberUtils.formatPrice(detail.getMDEarningsPerShare()));
                 String stockMsgID = detail.getMStockID().toStringUtf8();
                 ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME stockname = stockNameMap.get(stockMsgID);
-                String alias=MyApplication.getInstance2().getCachedString(stockMsgID);
+                String alias=MyApplication.getInstance().getCachedString(stockMsgID);
                 if(NumberUtils.isNotEmpty(alias)){
                     tv_sshy.setText(alias);
                 }else{
@@ -2637,9 +2637,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             if (klineItems.size() > 242) {
                 // 多日分时数据，设置日期
                 kLineChartView.setSelectDate(selectDates);
-                kLineChartView.setChartTypes(1, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, IndicatorType.NONE);
+                kLineChartView.setChartTypes(1, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, IndicatorType.NONE);
             } else {
-                kLineChartView.setChartTypes(0, MyApplication.getInstance2().mainChartType, MyApplication.getInstance2().childChartType1, IndicatorType.NONE);
+                kLineChartView.setChartTypes(0, MyApplication.getInstance().mainChartType, MyApplication.getInstance().childChartType1, IndicatorType.NONE);
             }
             klineAdapter.refresh();
         } else {
@@ -2710,7 +2710,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 if (size > 0) {
                     // Intraday tabs and the 1-minute period drop any push older than the last
                     // bar's time i.
-                    if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1 || (periodViews.length - 1 == MyApplication.getInstance2().pageIndex && MyApplication.getInstance2().pageSize == 1)) {
+                    if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1 || (periodViews.length - 1 == MyApplication.getInstance().pageIndex && MyApplication.getInstance().pageSize == 1)) {
                         if (dataList.get(size - 1).timestamp > res.getMTime()) {
                             return;
                         }
@@ -2785,7 +2785,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     String date = formatMonthDay(new Date(res.getMTime() * 1000L));
                     // On the single-day tab, a push whose MM/dd differs from the first bar's j
                     // starts a new trading day. The chart is rebuilt from that one bar.
-                    if (MyApplication.getInstance2().pageIndex == 0) {
+                    if (MyApplication.getInstance().pageIndex == 0) {
                         if (!(dataList.get(0).fullDate.equals(date))) {
                             // 新交易日：清除之前的分时数据
                             dataList.clear();
@@ -2799,7 +2799,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             klineAdapter.replaceDataAndRefresh(dataList);
                             return;
                         }
-                    } else if (MyApplication.getInstance2().pageIndex == 1) {
+                    } else if (MyApplication.getInstance().pageIndex == 1) {
                         List<String> selectDate = kLineChartView.getSelectDate();//时间由近到远
                         if (!selectDate.contains(date)) {
                             // The five-day window rolls forward by one day. The oldest date leaves
@@ -2827,7 +2827,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         }
                     }
                     boolean isSameTime = false;
-                    if (MyApplication.getInstance2().pageIndex == 0 || MyApplication.getInstance2().pageIndex == 1) {
+                    if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
                         // Intraday tabs match on the bucketed "MM-dd HH:mm" against the last bar's
                         // l. A push that belongs to no newer bucket and is not later than the last
                         // bar is ignored.
@@ -2836,7 +2836,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         if (!isSameTime && res.getMTime() <= dataList.get(size - 1).timestamp) {
                             return;
                         }
-                    } else if (periodViews.length - 1 == MyApplication.getInstance2().pageIndex) {
+                    } else if (periodViews.length - 1 == MyApplication.getInstance().pageIndex) {
                         // The minute tab matches only the bucketed HH:mm against the last bar's k,
                         // with the same ordering check.
                         String timeKey = formatHourMinute(adjustToTradingTime(new Date(res.getMTime() * 1000L)));
@@ -2892,7 +2892,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         // On the five-day tab, appending can bring in a sixth date. In that case,
                         // bars of the earliest date are removed; collectDates keeps first-seen
                         // order, so index 0 is the earliest.
-                        if (MyApplication.getInstance2().pageIndex == 1) {
+                        if (MyApplication.getInstance().pageIndex == 1) {
                             List<String> selectDate = collectDates(dataList);
                             if (selectDate.size() > 5) {
                                 String lastDate = selectDate.get(0);

@@ -72,7 +72,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      * 退出应用
      */
     private void exitApp() {
-        MyApplication.getInstance2().initCrashHandler();
+        MyApplication.getInstance().initCrashHandler();
         AccountUtils.finishAllActivity();
         System.exit(0);
     }
@@ -352,16 +352,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             MessageProcessor.getInstance().getEtnAskAccmngSelfStockid(event.getMUserID());
 
             final long mHashID = SpUtils.getLong("sp_key_user_hashid");
-            MyApplication.getInstance2().pageIndex = 0;
-            MyApplication.getInstance2().pageSize = 1;
+            MyApplication.getInstance().pageIndex = 0;
+            MyApplication.getInstance().pageSize = 1;
             if (mHashID == 1 || mHashID == 2) {
-                MyApplication.getInstance2().mainChartType = com.github.jalvitra.klinechart.type.MainChartType.CMBJT;
-                MyApplication.getInstance2().childChartType1 = com.github.jalvitra.klinechart.type.IndicatorType.ZLNLZ;
-                MyApplication.getInstance2().childChartType2 = com.github.jalvitra.klinechart.type.IndicatorType.GSZHB;
+                MyApplication.getInstance().mainChartType = com.github.jalvitra.klinechart.type.MainChartType.CMBJT;
+                MyApplication.getInstance().childChartType1 = com.github.jalvitra.klinechart.type.IndicatorType.ZLNLZ;
+                MyApplication.getInstance().childChartType2 = com.github.jalvitra.klinechart.type.IndicatorType.GSZHB;
             } else {
-                MyApplication.getInstance2().mainChartType = com.github.jalvitra.klinechart.type.MainChartType.YXDQK;
-                MyApplication.getInstance2().childChartType1 = com.github.jalvitra.klinechart.type.IndicatorType.DZJCP;
-                MyApplication.getInstance2().childChartType2 = com.github.jalvitra.klinechart.type.IndicatorType.DKFJX;
+                MyApplication.getInstance().mainChartType = com.github.jalvitra.klinechart.type.MainChartType.YXDQK;
+                MyApplication.getInstance().childChartType1 = com.github.jalvitra.klinechart.type.IndicatorType.DZJCP;
+                MyApplication.getInstance().childChartType2 = com.github.jalvitra.klinechart.type.IndicatorType.DKFJX;
             }
         } else {
             ByteString mInfo = event.getMInfo();
@@ -386,7 +386,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     }
                 }
             }
-            MyApplication.getInstance2().setSelectedCodes(selectedCodes);
+            MyApplication.getInstance().setSelectedCodes(selectedCodes);
 
             showWarnDialog();
         } else {

@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity {
     {
         // Instance initializer; runs on every construction of this activity, before onCreate and
         // therefore before any view binding.
-        MyApplication.getInstance2().prepare();
+        MyApplication.getInstance().prepare();
     }
 
     private FragmentTransaction fragmentTransaction = null;
@@ -262,7 +262,7 @@ public class MainActivity extends BaseActivity {
 
             long now = System.currentTimeMillis();
             if (now - lastBackPressTime < 2000L) {
-                MyApplication.getInstance2().initCrashHandler();
+                MyApplication.getInstance().initCrashHandler();
                 AccountUtils.finishAllActivities();
                 System.exit(0);
             } else {
@@ -492,7 +492,7 @@ public class MainActivity extends BaseActivity {
                 public void run() {
                     // Ticks are skipped while this returns false; firstRefresh stays set, so the
                     // first real refresh still happens later.
-                    if (!MyApplication.getInstance2().isReadyToPoll()) {
+                    if (!MyApplication.getInstance().isReadyToPoll()) {
                         return;
                     }
                     // The first tick refreshes regardless of market hours, and later ticks only

@@ -823,7 +823,7 @@ public class SelectStockActivity extends BaseActivity implements View.OnClickLis
      */
     private List<String> getStockIdsByIndustry(String value) {
         List<String> stockIdList = new ArrayList<>();
-        Map<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockNameMap = MyApplication.getInstance2().getStockInfoMap();
+        Map<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockNameMap = MyApplication.getInstance().getStockInfoMap();
         for (Map.Entry<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockNameEntry : stockNameMap.entrySet()) {
             ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME stockName = stockNameEntry.getValue();
             String stockNameStr = stockName.getMStockName().toStringUtf8();

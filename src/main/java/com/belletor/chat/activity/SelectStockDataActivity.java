@@ -273,7 +273,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
         flmManager.setFlexDirection(FlexDirection.ROW);
         mRecyclerView1.setLayoutManager(flmManager);
         mRecyclerView1.setAdapter(tagAdapter);
-        stockNameMap = MyApplication.getInstance2().getStockInfoMap();
+        stockNameMap = MyApplication.getInstance().getStockInfoMap();
         refreshSelectorView();
         startRefreshTimer();
     }
@@ -456,7 +456,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                     // Position 0 toggles membership: state 2 when the stock is already selected,
                     // otherwise 1. The reply arrives in the UPDATE_SELF_STOCKID handler, which
                     // refetches the selection list.
-                    int state = MyApplication.getInstance2().isSelected(item.code) ? 2 : 1;
+                    int state = MyApplication.getInstance().isSelected(item.code) ? 2 : 1;
                     MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getLong("sp_key_user_id"),
                             state, item.code);
                 } else if (position == 1) {
@@ -542,8 +542,8 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
 
         // comparePrice must run before putPrice. Reversing the two would compare the new price
         // with itself.
-        stockItem.priceTrend = MyApplication.getInstance2().comparePrice(stockItem.code, stockdetail.getMNewPrice());
-        MyApplication.getInstance2().putPrice(stockItem.code, stockdetail.getMNewPrice());
+        stockItem.priceTrend = MyApplication.getInstance().comparePrice(stockItem.code, stockdetail.getMNewPrice());
+        MyApplication.getInstance().putPrice(stockItem.code, stockdetail.getMNewPrice());
     }
 
     private void showAddSelectorDialog() {
@@ -662,8 +662,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
             public void run() {
                 // The task runs on the Timer thread. It skips a tick unless isReadyToPoll() returns
                 // true, the market is in trading time, and the page is visible.
-                boolean isInited = MyApplication.getInstance2().isReadyToPoll();
-                if (!isInited) {
+                if (!MyApplication.getInstance().isReadyToPoll()) {
                     return;
                 }
                 if (!MarketHours.isTradingTimeNow()) {
@@ -725,7 +724,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                             // entry in stockNameMap. A missing industry shows as "--".
                             if (stockname != null) {
                                 stockItem.name = stockname.getMStockName().toStringUtf8();
-                                stockItem.industry = MyApplication.getInstance2().getCachedString(stockId);
+                                stockItem.industry = MyApplication.getInstance().getCachedString(stockId);
                                 if (StringUtils.isEmpty(stockItem.industry)) {
                                     stockItem.industry = "--";
                                 }
@@ -761,7 +760,7 @@ public class SelectStockDataActivity extends BaseActivity implements View.OnClic
                         selectedCodes.add(item.getMStockID().toStringUtf8());
                     }
                 }
-                MyApplication.getInstance2().setSelectedCodes(selectedCodes);
+                MyApplication.getInstance().setSelectedCodes(selectedCodes);
 
                 // Details are requested again so rows are rebuilt against the new selection set.
                 if (selfStockIds != null && selfStockIds.size() > 0) {

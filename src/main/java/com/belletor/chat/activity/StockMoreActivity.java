@@ -238,8 +238,8 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         stockItem.codeNumber = Integer.valueOf(stockItem.code.substring(2));
 
         // Compare before putPrice, otherwise the comparison would see the price just stored.
-        stockItem.priceTrend = MyApplication.getInstance2().comparePrice(stockItem.code, stockdetail.getMNewPrice());
-        MyApplication.getInstance2().putPrice(stockItem.code, stockdetail.getMNewPrice());
+        stockItem.priceTrend = MyApplication.getInstance().comparePrice(stockItem.code, stockdetail.getMNewPrice());
+        MyApplication.getInstance().putPrice(stockItem.code, stockdetail.getMNewPrice());
     }
 
     private void showPopup(String code, View view) {
@@ -374,7 +374,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         dqValues.addAll(Arrays.asList(activityContext.getResources().getStringArray(com.gbt.stock.R.array.dq_value)));
         final LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
-        stockNameMap = MyApplication.getInstance2().getStockInfoMap();
+        stockNameMap = MyApplication.getInstance().getStockInfoMap();
         recyclerContent.setLayoutManager(layoutManager);
         recyclerContent.setHasFixedSize(true);
         stockAdapter = new StockAdapter(this);
@@ -652,7 +652,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
         public void run() {
             // Runs on the Timer thread; during trading hours it posts the detail request to the
             // main thread.
-            if (!MyApplication.getInstance2().isReadyToPoll()) {
+            if (!MyApplication.getInstance().isReadyToPoll()) {
                 return;
             }
             if (!MarketHours.isTradingTimeNow()) {
@@ -711,7 +711,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                                 if (StringUtils.isEmpty(item.name)) {
                                     continue;
                                 }
-                                item.industry = MyApplication.getInstance2().getCachedString(stockCode);
+                                item.industry = MyApplication.getInstance().getCachedString(stockCode);
                                 if (StringUtils.isEmpty(item.industry)) {
                                     item.industry = "--";
                                 }
@@ -773,7 +773,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
                     codes.add(stock.getMStockID().toStringUtf8());
                 }
             }
-            MyApplication.getInstance2().setSelectedCodes(codes);
+            MyApplication.getInstance().setSelectedCodes(codes);
             stockAdapter.refreshCodes();
         } else {
             showToast(event.getMInfo().toStringUtf8());
@@ -857,7 +857,7 @@ public class StockMoreActivity extends BaseActivity implements View.OnClickListe
      */
     private TextView[] priceViews = new TextView[19];
 
-    private Map<String, String> industryNameMap = MyApplication.getInstance2().getSharedStrings();
+    private Map<String, String> industryNameMap = MyApplication.getInstance().getSharedStrings();
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final ETN_ASK_STOCK_RANK.GJ_ETN_ASK_STOCK_RANK_RES res) {

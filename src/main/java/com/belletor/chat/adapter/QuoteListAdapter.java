@@ -119,7 +119,7 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             codes.add(item.code);
             // Selected state is read from the application at this point. A change in selection
             // only shows after the next setQuotes.
-            item.selected = MyApplication.getInstance2().isSelected(item.code);
+            item.selected = MyApplication.getInstance().isSelected(item.code);
         }
         notifyDataSetChanged();
     }

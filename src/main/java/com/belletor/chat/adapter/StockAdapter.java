@@ -309,10 +309,10 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
         }
         
         codes.clear();
-        // The selected flag is recomputed from MyApplication.getInstance2() for every item,
+        // The selected flag is recomputed from MyApplication.getInstance() for every item,
         // replacing whatever the caller set.
         for (StockItem item : this.items) {
-            item.selected = MyApplication.getInstance2().isSelected(item.code);
+            item.selected = MyApplication.getInstance().isSelected(item.code);
             codes.add(item.code);
         }
         
@@ -346,7 +346,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
         codes.clear();
         if (items != null) {
             for (StockItem item : items) {
-                item.selected = MyApplication.getInstance2().isSelected(item.code);
+                item.selected = MyApplication.getInstance().isSelected(item.code);
                 codes.add(item.code);
             }
         }

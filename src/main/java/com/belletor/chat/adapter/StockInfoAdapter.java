@@ -62,7 +62,7 @@ public class StockInfoAdapter extends RecyclerView.Adapter<StockInfoAdapter.Stoc
         stockIds.clear();
         for (OrderInfo item : items) {
             stockIds.add(item.getName());
-            item.checked = MyApplication.getInstance2().isSelected(item.getName());
+            item.checked = MyApplication.getInstance().isSelected(item.getName());
         }
         notifyDataSetChanged();
     }

@@ -102,7 +102,7 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         for (StockItem item : stocks) {
             codes.add(item.code);
             // 设置是否选中
-            item.selected = MyApplication.getInstance2().isSelected(item.code);
+            item.selected = MyApplication.getInstance().isSelected(item.code);
             // 设置点买状态
             StockDPDB dp = StockDpManager.getInstance().findByStockId(item.code);
             if (dp != null) {
@@ -129,7 +129,7 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         for (StockItem item : stocks) {
             codes.add(item.code);
             // 设置是否选中
-            item.selected = MyApplication.getInstance2().isSelected(item.code);
+            item.selected = MyApplication.getInstance().isSelected(item.code);
             // 设置点买状态
             StockDPDB dp = StockDpManager.getInstance().findByStockId(item.code);
             if (dp != null) {
@@ -515,7 +515,7 @@ public class StockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (stocks != null) {
             for (StockItem item : stocks) {
                 codes.add(item.code);
-                item.selected = MyApplication.getInstance2().isSelected(item.code);
+                item.selected = MyApplication.getInstance().isSelected(item.code);
             }
         }
         notifyDataSetChanged();

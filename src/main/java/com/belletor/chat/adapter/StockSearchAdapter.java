@@ -38,7 +38,7 @@ public class StockSearchAdapter extends RecyclerView.Adapter<StockSearchAdapter.
         this.context = context;
         this.stocks = stocks;
         this.selectedCodes = selectedCodes;
-        stockname = MyApplication.getInstance2().getStockInfoMap();
+        stockname = MyApplication.getInstance().getStockInfoMap();
         // dq_key and dq_value are parallel arrays. Index i of dq_value maps to index i of dq_key,
         // so both must keep the same order and length.
         keys.addAll(Arrays.asList(context.getResources().getStringArray(R.array.dq_key)));

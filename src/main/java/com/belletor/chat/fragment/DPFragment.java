@@ -254,7 +254,7 @@ public class DPFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        stockInfoMap = MyApplication.getInstance2().getStockInfoMap();
+        stockInfoMap = MyApplication.getInstance().getStockInfoMap();
     }
 
     @Override
@@ -384,7 +384,7 @@ public class DPFragment extends BaseFragment {
                     }
                 }
 
-                MyApplication.getInstance2().setSelectedCodes(stockList);
+                MyApplication.getInstance().setSelectedCodes(stockList);
                 stockListAdapter.refreshQuotes();
             } else {
                 showToast(res.getMInfo().toStringUtf8());
@@ -429,7 +429,7 @@ public class DPFragment extends BaseFragment {
                             ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME stockName = stockInfoMap.get(entity.code);
                             if (stockName != null) {
                                 entity.name = stockName.getMStockName().toStringUtf8();
-                                entity.industry = MyApplication.getInstance2().getCachedString(entity.code);
+                                entity.industry = MyApplication.getInstance().getCachedString(entity.code);
                                 // An empty cached string is shown as "--".
                                 if (StringUtils.isEmpty(entity.industry)) {
                                     entity.industry = "--";
@@ -550,8 +550,8 @@ public class DPFragment extends BaseFragment {
         entity.codeNumber = Integer.valueOf(entity.code.substring(2));
         // The price is compared with the previously stored value before the new one is stored.
         // Swapping these two calls would always compare a price with itself.
-        entity.priceTrend = MyApplication.getInstance2().comparePrice(entity.code, detail.getMNewPrice());
-        MyApplication.getInstance2().putPrice(entity.code, detail.getMNewPrice());
+        entity.priceTrend = MyApplication.getInstance().comparePrice(entity.code, detail.getMNewPrice());
+        MyApplication.getInstance().putPrice(entity.code, detail.getMNewPrice());
     }
 
     private void showEditPopup(StockItem item, View view, final int position) {
@@ -584,7 +584,7 @@ public class DPFragment extends BaseFragment {
                             // Sends 2 when the stock is already selected and 1 otherwise. The
                             // method returns without refreshing the list, because the change is
                             // applied through the update response.
-                            int extend = MyApplication.getInstance2().isSelected(st.getStockId()) ? 2 : 1;
+                            int extend = MyApplication.getInstance().isSelected(st.getStockId()) ? 2 : 1;
                             MessageProcessor.getInstance().updateSelfStockidReq(SpUtils.getLong("sp_key_user_id"), extend, st.getStockId());
                             return;
                         default:
@@ -687,7 +687,7 @@ public class DPFragment extends BaseFragment {
 
     private void openAddStock() {
         Bundle mBundle = new Bundle();
-        mBundle.putStringArrayList("sockIds", MyApplication.getInstance2().getSelectedCodes());
+        mBundle.putStringArrayList("sockIds", MyApplication.getInstance().getSelectedCodes());
         mBundle.putInt("position", 0);
         navigateTo(AddStockActivity.class, mBundle);
     }
@@ -759,8 +759,7 @@ public class DPFragment extends BaseFragment {
         refreshTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                boolean isTest = MyApplication.getInstance2().isReadyToPoll();
-                if (!isTest) return;
+                if (!MyApplication.getInstance().isReadyToPoll()) return;
                 if (shown && resumed) {
                     handler.post(new Runnable() {
                         @Override

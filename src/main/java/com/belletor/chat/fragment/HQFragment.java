@@ -235,7 +235,7 @@ public class HQFragment extends BaseFragment {
     private void startAddStock() {
         Bundle bundle = new Bundle();
         // The key "sockIds" must match the one AddStockActivity reads.
-        bundle.putStringArrayList("sockIds", MyApplication.getInstance2().getSelectedCodes());
+        bundle.putStringArrayList("sockIds", MyApplication.getInstance().getSelectedCodes());
         bundle.putInt("position", 0);
         navigateTo(AddStockActivity.class, bundle);
     }

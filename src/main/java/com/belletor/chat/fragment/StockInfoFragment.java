@@ -225,7 +225,7 @@ public class StockInfoFragment extends BaseFragment {
     private void openAddStock() {
         Bundle bundle = new Bundle();
         // The key is "sockIds" as spelled; the receiving screen must read the same key.
-        bundle.putStringArrayList("sockIds", MyApplication.getInstance2().getSelectedCodes());
+        bundle.putStringArrayList("sockIds", MyApplication.getInstance().getSelectedCodes());
         bundle.putInt("position", 0);
         navigateTo(AddStockActivity.class, bundle);
     }
@@ -245,8 +245,8 @@ public class StockInfoFragment extends BaseFragment {
      */
     private boolean detailReceived = false, rankReceived = false, industryRankReceived = false;
 
-    private Map<String, String> industryNames = MyApplication.getInstance2().getSharedStrings();
-    private Map<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockNames = MyApplication.getInstance2().getStockInfoMap();
+    private Map<String, String> industryNames = MyApplication.getInstance().getSharedStrings();
+    private Map<String, ETN_ASK_STOCKEX_STOCKNAME.GJ_ETN_ASK_STOCKEX_STOCKNAME_RES.GJ_ETN_STOCKNAME> stockNames = MyApplication.getInstance().getStockInfoMap();
 
     private void refreshQuotes() {
         if (!visible || !resumed)   // 如果Fragment不可见，或者在后台 则不刷新
@@ -315,7 +315,7 @@ public class StockInfoFragment extends BaseFragment {
             public void run() {
                 // While isReadyToPoll returns false, a tick does nothing at all, including the first
                 // load.
-                if (!MyApplication.getInstance2().isReadyToPoll())
+                if (!MyApplication.getInstance().isReadyToPoll())
                     return;
                 if (visible && resumed) {
                     // The first tick that runs while visible and resumed refreshes regardless of
@@ -590,7 +590,7 @@ public class StockInfoFragment extends BaseFragment {
                 }
             }
 
-            MyApplication.getInstance2().setSelectedCodes(codeList);
+            MyApplication.getInstance().setSelectedCodes(codeList);
 
             // Both lists are redrawn so that their self-selected markers follow the new code list.
             stockAdapter.refresh();
@@ -821,8 +821,8 @@ public class StockInfoFragment extends BaseFragment {
                     // putPrice overwrites it with this tick's value. Otherwise every price would
                     // be compared against itself. The raw new price set above has already been
                     // formatted into the title, and is replaced here by the comparison result.
-                    orderInfo.setPrice(MyApplication.getInstance2().comparePrice(orderInfo.getName(), stockRankInfo.getMNewPrice()));
-                    MyApplication.getInstance2().putPrice(orderInfo.getName(), stockRankInfo.getMNewPrice());      //保存新value
+                    orderInfo.setPrice(MyApplication.getInstance().comparePrice(orderInfo.getName(), stockRankInfo.getMNewPrice()));
+                    MyApplication.getInstance().putPrice(orderInfo.getName(), stockRankInfo.getMNewPrice());      //保存新value
 
                     orderInfoList.add(orderInfo);
                 }

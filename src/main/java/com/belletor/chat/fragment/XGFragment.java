@@ -152,7 +152,7 @@ public class XGFragment extends BaseFragment {
         Bundle bundle = new Bundle();
 
         // The key is spelled "sockIds", and AddStockActivity reads exactly that key.
-        bundle.putStringArrayList("sockIds", MyApplication.getInstance2().getSelectedCodes());
+        bundle.putStringArrayList("sockIds", MyApplication.getInstance().getSelectedCodes());
         bundle.putInt("position", 0);
         navigateTo(AddStockActivity.class, bundle);
     }

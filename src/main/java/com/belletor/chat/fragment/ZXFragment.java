@@ -187,7 +187,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         @Override
         public void run() {
 
-            if (!MyApplication.getInstance2().isReadyToPoll()) return;
+            if (!MyApplication.getInstance().isReadyToPoll()) return;
 
             // 只在交易时段刷新
             if (!MarketHours.isTradingTimeNow()) return;
@@ -397,7 +397,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         super.initListeners();
         // Must be set before initTabs, because initTabs ends in refreshList, whose detail reply
         // looks names up in this map.
-        stockNameMap = MyApplication.getInstance2().getStockInfoMap();
+        stockNameMap = MyApplication.getInstance().getStockInfoMap();
 
         initTabs();
     }
@@ -751,8 +751,8 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         stockItem.codeNumber = Integer.valueOf(stockItem.code.substring(2));
 
         // comparePrice is called before putPrice records this refresh's price for the stock.
-        stockItem.priceTrend = MyApplication.getInstance2().comparePrice(stockItem.code, stockDetail.getMNewPrice());
-        MyApplication.getInstance2().putPrice(stockItem.code, stockDetail.getMNewPrice());
+        stockItem.priceTrend = MyApplication.getInstance().comparePrice(stockItem.code, stockDetail.getMNewPrice());
+        MyApplication.getInstance().putPrice(stockItem.code, stockDetail.getMNewPrice());
     }
 
     /**
@@ -765,7 +765,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
         if (curPosition == 0) { // 自选
 
             // 请求所有自己选择中的股票信息，包含最新的状态数据
-            List<String> stockList = MyApplication.getInstance2().getSelectedCodes();
+            List<String> stockList = MyApplication.getInstance().getSelectedCodes();
 
             if (stockList.size() > 0) {
                 fl_fragment.setVisibility(View.VISIBLE);
@@ -868,7 +868,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
      */
     private void openAddStock() {
         Bundle bundle = new Bundle();
-        bundle.putStringArrayList("sockIds", MyApplication.getInstance2().getSelectedCodes());
+        bundle.putStringArrayList("sockIds", MyApplication.getInstance().getSelectedCodes());
         bundle.putInt("position", 0);
         navigateTo(AddStockActivity.class, bundle, 10001);
     }
@@ -885,7 +885,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
 
         ArrayList<String> stockList = new ArrayList<>();
         if (selectPosition == 0) {
-            stockList.addAll(MyApplication.getInstance2().getSelectedCodes());
+            stockList.addAll(MyApplication.getInstance().getSelectedCodes());
         } else if (selectPosition == 1) {
             List<StockInfoDB> results = StockInfoManager.getInstance().findByModeId(currentMode.getId());
             if (results != null && results.size() > 0) {
@@ -1161,7 +1161,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                                 stockItem.name = nameItem.getMStockName().toStringUtf8();
 
                                 // 设置行业
-                                stockItem.industry = MyApplication.getInstance2().getCachedString(code);
+                                stockItem.industry = MyApplication.getInstance().getCachedString(code);
                                 // "--" is shown when no industry is cached for the code.
                                 if (StringUtils.isEmpty(stockItem.industry)) {
                                     stockItem.industry = "--";
@@ -1225,7 +1225,7 @@ public class ZXFragment extends BaseFragment implements View.OnClickListener {
                 }
 
                 // 将自选股保存在内存中
-                MyApplication.getInstance2().setSelectedCodes(stockListNew);
+                MyApplication.getInstance().setSelectedCodes(stockListNew);
 
                 // 发送请求获取股票列表数据，如果是自选tab。
                 int selectPosition = tabLayout.getSelectedTabPosition();

@@ -111,7 +111,7 @@ public class EditPopupWindow extends PopupWindow {
         TextView deleteButton = (TextView) contentView.findViewById(R.id.tv_bk_delete);
 
         // Only code decides the label and mode; name is not read here.
-        if(MyApplication.getInstance2().isSelected(code)){
+        if(MyApplication.getInstance().isSelected(code)){
             editButton.setText("删自选");
             mode = 2;
         }else{

@@ -78,7 +78,7 @@ public class OptionsPopupWindow extends PopupWindow {
 
         // Runs in the constructor, so setStockCode must be called before build. The label shows
         // whether this code is already selected.
-        if (MyApplication.getInstance2().isSelected(stockCode)) {
+        if (MyApplication.getInstance().isSelected(stockCode)) {
             editButton.setText("删自选");
         } else {
             editButton.setText("加自选");

@@ -90,7 +90,7 @@ public class StockPopupBuilder {
             TextView deleteButton = (TextView) contentView.findViewById(R.id.tv_dp_delete);
             TextView zxButton = (TextView) contentView.findViewById(R.id.tv_dp_zx);
             stateButton.setText(stock.getState() == 1 ? "停止" : "启动");
-            zxButton.setText(MyApplication.getInstance2().isSelected(stock.getStockId()) ? "删自选" : "加自选");
+            zxButton.setText(MyApplication.getInstance().isSelected(stock.getStockId()) ? "删自选" : "加自选");
 
             TextView[] buttons = {stateButton, deleteButton, zxButton};
             for (int i = 0; i < buttons.length; i++) {
