@@ -326,8 +326,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
      */
     private String varietyFlag = "";
     /**
-     * The number of trailing h rows when the colour request was sent. The response is applied only
-     * if the count still matches.
+     * The number of trailing selected rows when the colour request was sent. The response is
+     * applied only if the count still matches.
      */
     private int pendingBarCount = 0;
     /**
@@ -389,8 +389,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     MessageProcessor.getInstance().getEtnAskStockDetail(arrayList2, "CNS", 0);
                     return;
                 case 7:
-                    // Colour refresh for the trailing rows flagged h. The tick tabs have no such
-                    // rows, and nothing is sent while the count is 0.
+                    // Colour refresh for the trailing rows flagged selected. The tick tabs have no
+                    // such rows, and nothing is sent while the count is 0.
                     if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
                         return;
                     }
@@ -1497,7 +1497,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Returns the distinct m values in order of first appearance.
+     * Returns the distinct code values in order of first appearance.
      */
     public List<String> distinctDates(List<KLineEntry> data) {
         List<String> result = new ArrayList<>();
@@ -1522,16 +1522,17 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     /**
      * Fills one chart row from a pushed quote. type 0 starts a fresh first row, type 1 builds a
      * row that the caller then appends, and type 2 rewrites the last row in place. On the tick
-     * tabs (pageIndex 0 or 1), volume and dealVolume are the previous row's T() and U, so u and V
-     * become the step since that row. On the other tabs, amount is written to r, and u and V come
-     * from the change in the push's cumulative totals since the previous push. The type 2 path
-     * outside the tick tabs reads the last row of data, so data must not be empty there.
+     * tabs (pageIndex 0 or 1), volume and dealVolume are the previous row's sharesOutstanding and
+     * turnoverNumerator, so the row's volume and dealVolume become the step since that row. On the
+     * other tabs, amount is written to swingBase, and volume and dealVolume come from the change in
+     * the push's cumulative totals since the previous push. The type 2 path outside the tick tabs
+     * reads the last row of data, so data must not be empty there.
      */
     public void fillKLineEntity(int type, KLineEntry entity, float volume, float dealVolume, float amount, ETN_STOCK_PANKOUNEW.GJ_ETN_STOCK_PANKOUNEW minDataK, List<KLineEntry> data) {
         Date date = roundToTradeTime(new Date(minDataK.getMTime() * 1000L));
         // The tick tabs and the minute tab label rows with HH:mm, and the day-based tabs with
-        // yyyy-MM-dd. This matches what the history responses write into k, which the minute-tab
-        // sameTime check compares against.
+        // yyyy-MM-dd. This matches what the history responses write into label, which the
+        // minute-tab sameTime check compares against.
         entity.label = (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1 || this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) ? formatHourMinute(date) : formatFullDate(date);
         entity.timestamp = minDataK.getMTime();
         entity.timeText = formatMonthDayTime(date);
@@ -1546,9 +1547,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             entity.dealVolume = entity.turnoverNumerator - dealVolume;
         } else {
             // A zero lastTotalVolume means no push has been seen since the last subscribe reset
-            // (message 3), so there is no baseline and u keeps its value. Example: the last total
-            // is 12000 and this push reports 12500; type 2 adds 500 to the running u, and type 1
-            // sets u to 500.
+            // (message 3), so there is no baseline and volume keeps its value. Example: the last
+            // total is 12000 and this push reports 12500; type 2 adds 500 to the running volume,
+            // and type 1 sets volume to 500.
             if (this.lastTotalVolume != 0.0d) {
                 if (type == 2) {
                     entity.volume += (float) (minDataK.getMVolume() - this.lastTotalVolume);
@@ -1556,8 +1557,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     entity.volume = (float) (minDataK.getMVolume() - this.lastTotalVolume);
                 }
             }
-            // The amount pair follows the same rule: V is measured against lastTotalAmount, and a
-            // zero baseline leaves V untouched.
+            // The amount pair follows the same rule: dealVolume is measured against
+            // lastTotalAmount, and a zero baseline leaves dealVolume untouched.
             if (this.lastTotalAmount != 0.0d) {
                 if (type == 2) {
                     entity.dealVolume = entity.dealVolume + (float) (minDataK.getMDAmount() - this.lastTotalAmount);
@@ -1567,9 +1568,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             }
             entity.swingBase = amount;
             float newPrice = (float) minDataK.getMNewPrice();
-            // Updating the last bar only widens it. o becomes the larger of the new price and the
-            // last row's v(), p becomes the smaller of the new price and F(), and q follows the
-            // latest price.
+            // Updating the last bar only widens it. high becomes the larger of the new price and
+            // the last row's getHigh(), low the smaller of the new price and getLow(), and close
+            // follows the latest price.
             if (type == 2) {
                 entity.high = newPrice > data.get(data.size() - 1).getHigh() ? newPrice : data.get(data.size() - 1).getHigh();
                 entity.low = newPrice < data.get(data.size() - 1).getLow() ? newPrice : data.get(data.size() - 1).getLow();
@@ -1592,8 +1593,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Counts trailing rows with h set and stops at the first row without it; an empty list gives
-     * 0.
+     * Counts trailing rows with selected set and stops at the first row without it; an empty list
+     * gives 0.
      */
     public int countUnfinishedBars() {
         List<KLineEntry> data = this.kLineAdapter.getData();
@@ -1751,8 +1752,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         if (tempKLineEntry.getLow() < zdjMin) {
                             zdjMin = tempKLineEntry.getLow();
                         }
-                        // Only positive r() values add to the volume total, which is truncated to
-                        // int at each step.
+                        // Only positive getVolume() values add to the volume total, which is
+                        // truncated to int at each step.
                         if (tempKLineEntry.getVolume() > 0.0f) {
                             volume_zj = (int) (volume_zj + tempKLineEntry.getVolume());
                         }
@@ -1793,9 +1794,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         KLineInfoActivity.this.tv_statistics_zde.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                     }
                     KLineInfoActivity.this.tv_statistics_zde.setText(NumberUtils.formatPrice(zde));
-                    // Example: reference 10.00, last u() 11.00, range high 11.50 and low 9.80.
-                    // That gives a change of 1.00, a change rate of 10.00%, and an amplitude of
-                    // (11.50-9.80)*100/10 = 17.00%.
+                    // Example: reference 10.00, last getClose() 11.00, range high 11.50 and low
+                    // 9.80. That gives a change of 1.00, a change rate of 10.00%, and an amplitude
+                    // of (11.50-9.80)*100/10 = 17.00%.
                     float zdf = closePrice != 0.0f ? zde / closePrice * 100.0f : 0.0f;
                     if (zdf > 0.0f) {
                         KLineInfoActivity.this.tv_statistics_zdf.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
@@ -1844,8 +1845,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                             KLineInfoActivity.this.tv_char_price.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         KLineInfoActivity.this.tv_char_price.setText(NumberUtils.formatPrice(kLineEntity.getClose()));
-                        // Change rate against b(): (u() - b()) / b() * 100. For example, 10.20
-                        // against 10.00 gives 2.00%.
+                        // Change rate against getSwingBase(): (close - swingBase) / swingBase *
+                        // 100. For example, 10.20 against 10.00 gives 2.00%.
                         float zhang = (kLineEntity.getClose() - kLineEntity.getSwingBase()) / kLineEntity.getSwingBase() * 100.0f;
                         if (zhang > 0.0f) {
                             KLineInfoActivity.this.tv_char_zhang.setTextColor(KLineInfoActivity.this.getResources().getColor(R.color.text_stock_color_red));
@@ -1855,8 +1856,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                             KLineInfoActivity.this.tv_char_zhang.setTextColor(KLineInfoActivity.this.getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         KLineInfoActivity.this.tv_char_zhang.setText(NumberUtils.formatPrice(zhang) + "%");
-                        // When k() is false, the third field shows V under the 额 title; otherwise
-                        // it shows I() under 均, coloured against b().
+                        // When isShowAverageLine() is false, the third field shows dealVolume under
+                        // the 额 title; otherwise it shows getTurnoverRate() under 均, coloured
+                        // against getSwingBase().
                         if (!kLineChartView.isShowAverageLine()) {
                             KLineInfoActivity.this.tv_char_jun_title.setText("额");
                             KLineInfoActivity.this.tv_char_jun.setText(NumberUtils.formatBigNumber(kLineEntity.dealVolume));
@@ -1923,8 +1925,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     }
                     KLineInfoActivity.this.tv_char2_di.setText(NumberUtils.formatPrice(kLineEntity.low));
                     // Turnover needs floatEquity from the detail response; until that arrives, or
-                    // when it is 0, a dash is shown. The value is r() divided by floatEquity /
-                    // 10000.
+                    // when it is 0, a dash is shown. The value is getVolume() divided by
+                    // floatEquity / 10000.
                     if (KLineInfoActivity.this.floatEquity != 0.0d) {
                         double hsl = NumberUtils.divide(kLineEntity.getVolume(), KLineInfoActivity.this.floatEquity / 10000.0d, 2);
                         KLineInfoActivity.this.tv_char2_huan.setText(NumberUtils.formatPrice(hsl) + "%");
@@ -2195,9 +2197,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             int listSize = data.size();
             if (listSize > 0) {
                 int barCount = countUnfinishedBars();
-                // If the number of trailing h rows changed since the request went out (a bar was
-                // appended or the history reloaded), the colours no longer line up with the rows,
-                // so the response is discarded.
+                // If the number of trailing selected rows changed since the request went out (a bar
+                // was appended or the history reloaded), the colours no longer line up with the
+                // rows, so the response is discarded.
                 if (barCount != this.pendingBarCount) {
                     return;
                 }
@@ -2215,13 +2217,15 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         int m = mColoursList.size() - j;
                         // A colour list shorter than the current tail step ends the whole handler
                         // here. Colours already written stay on the rows, but the
-                        // computeAllIndicators, p() and replaceDataAndRefresh calls below are skipped.
+                        // computeAllIndicators, refresh() and replaceDataAndRefresh calls below are
+                        // skipped.
                         if (m < 0) {
                             return;
                         }
                         int mIndexType = miniIndex.getMIndexType();
-                        // Index types 1 to 7 map to the row fields a to g; any other type is
-                        // ignored.
+                        // Index types 1 to 7 map to the row fields topMarker, bottomMarker,
+                        // sequence, midMarker, leftMarker, rightMarker and signalMarker; any other
+                        // type is ignored.
                         if (mIndexType == 1) {
                             data.get(listSize - j).topMarker = mColoursList.get(m).getMColour();
                         } else if (mIndexType == 2) {
@@ -2249,9 +2253,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Replaces the day-based history or pages it in. dataOffset -1 is the newest page: the chart
-     * is reset and rebuilt from these rows. Any other offset hands the page to b(...) and redraws
-     * with the list it returns.
+     * Replaces the day-based history or pages it in. dataOffset -1 is the newest page: the chart is
+     * reset and rebuilt from these rows. Any other offset hands the page to setDataResult and
+     * redraws with the list it returns.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES res) {
@@ -2273,8 +2277,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 kLineEntity.close = (float) item.getMClose();
                 kLineEntity.volume = (float) item.getMVolume();
                 kLineEntity.dealVolume = (float) item.getMAmount();
-                // r takes the previous row's close. The first row of a page has no predecessor and
-                // uses its own close.
+                // swingBase takes the previous row's close. The first row of a page has no
+                // predecessor and uses its own close.
                 kLineEntity.swingBase = i == 0 ? kLineEntity.close : (float) mKlineAyList.get(i - 1).getMClose();
                 kLineEntity.open = (float) item.getMOpen();
                 kLineEntity.high = (float) item.getMHigh();
@@ -2668,9 +2672,10 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 kLineEntity.open = (float) item.getMPrice();
                 kLineEntity.sharesOutstanding = (float) item.getMVolume();
                 kLineEntity.turnoverNumerator = (float) item.getMDTradE();
-                // Volume and amount arrive as cumulative values per day. Within a day, u and V are
-                // the difference from the previous tick; the first tick of a day keeps its own
-                // totals. Example: 1000 and then 1300 on the same day give 300 for the second row.
+                // Volume and amount arrive as cumulative values per day. Within a day, volume and
+                // dealVolume are the difference from the previous tick; the first tick of a day
+                // keeps its own totals. Example: 1000 and then 1300 on the same day give 300 for
+                // the second row.
                 if (fullDate.equals(lastAddDate)) {
                     kLineEntity.dealVolume = kLineEntity.turnoverNumerator - ((float) mTickData.get(i - 1).getMDTradE());
                     kLineEntity.volume = ((float) mTickData.get(i).getMVolume()) - ((float) mTickData.get(i - 1).getMVolume());
@@ -2684,8 +2689,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 kLineEntity.high = (float) item.getMPrice();
                 kLineEntity.low = (float) item.getMPrice();
                 item.getMDInTradE();
-                // y is the move from the previous tick's price; the first tick measures from the
-                // last close.
+                // amount is the move from the previous tick's price; the first tick measures from
+                // the last close.
                 kLineEntity.amount = kLineEntity.close - (i == 0 ? lastClosePrice.floatValue() : (float) mTickData.get(i - 1).getMPrice());
                 this.kLineEntities.add(kLineEntity);
                 LogUtils.d("KLineInfoActivity", "XXXXXXXXXXXXXXXX:::::::::::::::::查看时间:::::::::::第[" + i + "]条=" + kLineEntity.timestamp);
@@ -2845,7 +2850,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             if (dataSize > 0) {
                 String tempDate = formatMonthDay(new Date(res.getMTime() * 1000L));
                 // On the one-day tick tab, a push from a different day (its MM/dd differs from the
-                // first row's j) discards the old day and starts over with a single row.
+                // first row's fullDate) discards the old day and starts over with a single row.
                 if (MyApplication.getInstance().pageIndex == 0) {
                     if (!data.get(0).fullDate.equals(tempDate)) {
                         data.clear();
@@ -2888,9 +2893,9 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 }
                 boolean sameTime;
                 // sameTime decides between rewriting the last row and appending a new one. The
-                // minute tab compares HH:mm of the bucket-rounded time with k. The day tabs
-                // compare the date-with-weekday text with m. The tick tabs compare the rounded
-                // MM-dd HH:mm with l.
+                // minute tab compares HH:mm of the bucket-rounded time with label. The day tabs
+                // compare the date-with-weekday text with code. The tick tabs compare the rounded
+                // MM-dd HH:mm with timeText.
                 if (MyApplication.getInstance().pageIndex != 0 && MyApplication.getInstance().pageIndex != 1) {
                     if (this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) {
                         sameTime = formatHourMinute(roundToTradeTime(new Date(res.getMTime() * 1000L))).equals(data.get(data.size() - 1).label);
@@ -2915,7 +2920,7 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 if (sameTime) {
                     // The row before the last supplies the baseline because the last row itself is
                     // being rewritten. With a single row, the volume and amount baselines are 0
-                    // and the price falls back to that row's own u().
+                    // and the price falls back to that row's own getClose().
                     KLineEntry chartItem = data.get(data.size() - 1);
                     float prevVolume = dataSize > 1 ? data.get(dataSize - 2).getSharesOutstanding() : 0.0f;
                     float prevAmount = dataSize > 1 ? data.get(dataSize - 2).turnoverNumerator : 0.0f;
