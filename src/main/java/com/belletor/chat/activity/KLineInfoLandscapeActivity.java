@@ -1193,7 +1193,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     }
 
     /**
-     * Returns distinct m values in first-seen order. Because m includes the weekday, two bars
+     * Returns distinct code values in first-seen order. Because code includes the weekday, two bars
      * match only when the full string matches.
      */
     public List<String> collectDates(List<KLineEntry> klineEntries) {
@@ -1227,9 +1227,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         // The push time is snapped to its trading bucket before any label is built. A tick at
         // 11:30 therefore lands on the 11:29 bar, and an after-close tick lands on 14:59.
         resultTime = adjustToTradingTime(resultTime);
-        // k is formatted as HH:mm for both intraday tabs and the minute tab, and as yyyy-MM-dd for
-        // day-based tabs. This matches what the TICK, KLINE_MIN and DAYLINE handlers write, so the
-        // isSameTime comparisons in the push handler line up.
+        // label is formatted as HH:mm for both intraday tabs and the minute tab, and as yyyy-MM-dd
+        // for day-based tabs. This matches what the TICK, KLINE_MIN and DAYLINE handlers write, so
+        // the isSameTime comparisons in the push handler line up.
         klineItem.label = MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1 || periodViews.length - 1 == MyApplication.getInstance().pageIndex ? formatHourMinute(resultTime) : formatDay(resultTime);
         klineItem.timestamp = pankou.getMTime();
         klineItem.timeText = formatMinuteTime(resultTime);
@@ -1240,10 +1240,10 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             klineItem.close = (float) pankou.getMClose();
             klineItem.sharesOutstanding = (float) pankou.getMVolume();
             klineItem.turnoverNumerator = (float) pankou.getMDAmount();
-            // On intraday tabs t and U hold the day's running totals. The per-bar u and V are the
-            // difference from lastTick and lastTradeAmount, which the caller takes from the
-            // previous bar. Example: a running total of 12,000 and a lastTick of 10,500 give u =
-            // 1,500.
+            // On intraday tabs sharesOutstanding and turnoverNumerator hold the day's running
+            // totals. The per-bar volume and dealVolume are the difference from lastTick and
+            // lastTradeAmount, which the caller takes from the previous bar. Example: a running
+            // total of 12,000 and a lastTick of 10,500 give volume = 1,500.
             klineItem.volume = klineItem.sharesOutstanding - lastTick;
             klineItem.dealVolume = klineItem.turnoverNumerator - lastTradeAmount;
         } else {
@@ -1253,7 +1253,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             if (type == 2) {
                 // A zero baseline means message 3 or the first push has just reset it, so no
                 // change is added. Example: lastTotalVolume 80,000 and a pushed total of 80,600
-                // add 600 to u on an update.
+                // add 600 to volume on an update.
                 if (lastTotalVolume != 0) {
                     klineItem.volume = klineItem.volume + (float) (pankou.getMVolume() - lastTotalVolume);
                 }
@@ -1268,14 +1268,15 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     klineItem.dealVolume = (float) (pankou.getMDAmount() - lastAmount);
                 }
             }
-            // r is the caller's lastDeal: the previous bar's u() for a new bar, or the
-            // second-to-last bar's u() on an update. y below is measured against it.
+            // swingBase is the caller's lastDeal: the previous bar's getClose() for a new bar, or
+            // the second-to-last bar's getClose() on an update. amount below is measured against
+            // it.
             klineItem.swingBase = lastDeal;
             float newPrice = (float) pankou.getMNewPrice();
             if (type == 2) {
                 // On an update the high and low can only widen. The new price is compared with the
-                // last bar's v() and F(). Example: v() 10.50, F() 10.20 and a new price of 10.60
-                // give o = 10.60 and p = 10.20.
+                // last bar's getHigh() and getLow(). Example: getHigh() 10.50, getLow() 10.20 and a
+                // new price of 10.60 give high = 10.60 and low = 10.20.
                 klineItem.high = newPrice > klineItems.get(klineItems.size() - 1).getHigh() ? newPrice : klineItems.get(klineItems.size() - 1).getHigh();
                 klineItem.low = newPrice < klineItems.get(klineItems.size() - 1).getLow() ? newPrice : klineItems.get(klineItems.size() - 1).getLow();
                 klineItem.close = newPrice;
@@ -1287,8 +1288,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 klineItem.high = newPrice;
                 klineItem.low = newPrice;
                 klineItem.close = newPrice;
-                // h is set on every bar appended from a push. countNewBars counts the trailing run
-                // of such bars for message 7 and for the CAL_INDEX response.
+                // selected is set on every bar appended from a push. countNewBars counts the
+                // trailing run of such bars for message 7 and for the CAL_INDEX response.
                 klineItem.selected = true;
             }
         }
@@ -1459,8 +1460,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         view_stock_statistics.setVisibility(View.VISIBLE);
                     }
                     float spj = 0;
-                    // The start price is u() of the bar before the range. A range that starts at
-                    // bar 0 uses b() of that bar.
+                    // The start price is getClose() of the bar before the range. A range that
+                    // starts at bar 0 uses getSwingBase() of that bar.
                     if (leftNum > 0) {
                         spj = dataList.get(leftNum - 1).getClose();
                     } else {
@@ -1477,7 +1478,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         if (tick.getLow() < minValue) {
                             minValue = tick.getLow();
                         }
-                        // Only positive r() values are added, into an int total.
+                        // Only positive getVolume() values are added, into an int total.
                         if (tick.getVolume() > 0) {
                             volume += tick.getVolume();
                         }
@@ -1577,8 +1578,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             view_char_int2.setVisibility(View.GONE);
                         }
                         tv_char_time.setText(lineEntry.label);
-                        // Colours and the change in both panels are measured against b() of the
-                        // pressed entry.
+                        // Colours and the change in both panels are measured against getSwingBase()
+                        // of the pressed entry.
                         if (lineEntry.getClose() > lineEntry.getSwingBase()) {
                             tv_char_price.setTextColor(getResources().getColor(R.color.text_stock_color_red));
                         } else if (lineEntry.getClose() < lineEntry.getSwingBase()) {
@@ -1597,8 +1598,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                             tv_char_zhang.setTextColor(getResources().getColor(com.belletor.im.R.color.text_color_aa));
                         }
                         tv_char_zhang.setText(NumberUtils.formatPrice(zdf) + "%");
-                        // When view.isShowAverageLine() is false the third field shows amount V. Otherwise it
-                        // shows the average I(), coloured against b().
+                        // When view.isShowAverageLine() is false the third field shows the amount
+                        // dealVolume. Otherwise it shows the average getTurnoverRate(), coloured
+                        // against getSwingBase().
                         if (!view.isShowAverageLine()) {
                             tv_char_jun_title.setText("额");
                             tv_char_jun.setText(NumberUtils.formatNumber(lineEntry.dealVolume));
@@ -1665,8 +1667,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         }
                         tv_char2_di.setText(NumberUtils.formatPrice(lineEntry.low));
                         if (floatShares != 0) {
-                            // Example: r() 5,000 and floatShares 1,000,000 give 5,000 / 100 = 50,
-                            // shown as "50.00%". floatShares comes from the latest STOCK_DETAIL.
+                            // Example: getVolume() 5,000 and floatShares 1,000,000 give 5,000 / 100
+                            // = 50, shown as "50.00%". floatShares comes from the latest
+                            // STOCK_DETAIL.
                             double huanshou = NumberUtils.divide(lineEntry.getVolume(), floatShares / 10000, 2);//换手率=成交股数÷流通股数×100%
                             tv_char2_huan.setText(NumberUtils.formatPrice(huanshou) + "%");
                         } else {
@@ -1686,7 +1689,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
         });
 
         // The adapter must exist before loadStock sends requests, because every response handler
-        // reads klineAdapter.b().
+        // reads klineAdapter.getData().
         klineAdapter = new KLineAdapter();
         kLineChartView.setAdapter(klineAdapter);
         kLineChartView.setDateTimeFormatter(new com.github.jalvitra.klinechart.formatter.DateFormatter());
@@ -1900,8 +1903,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
 
     // 统计末尾连续的实时新增 K 线数量
     public int countNewBars() {
-        // Counts the trailing bars with h set and stops at the first bar without it. An empty list
-        // gives 0.
+        // Counts the trailing bars with selected set and stops at the first bar without it. An
+        // empty list gives 0.
         int count = 0;
         List<KLineEntry> dataList = klineAdapter.getData();
         for (int i = dataList.size() - 1; i >= 0; i--) {
@@ -2206,7 +2209,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             for (int i = 0; i < list.size(); i++) {
                 ETN_ASK_KLINE_DAYLINE.GJ_ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDATA klineData = list.get(i);
                 KLineEntry entry = new KLineEntry();
-                // Every bar gets the latest known price in s, from the last detail or push.
+                // Every bar gets the latest known price in baseTurnover, from the last detail or
+                // push.
                 entry.baseTurnover = (float) lastPrice;
                 entry.timestamp = klineData.getMTime();
                 entry.label = formatDay(new Date(klineData.getMTime() * 1000L));
@@ -2216,8 +2220,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 entry.volume = (float) klineData.getMVolume();
 
                 entry.dealVolume = (float) klineData.getMAmount();
-                // Each bar's r is the previous bar's close. The first bar uses its own close, so
-                // its change y is 0.
+                // Each bar's swingBase is the previous bar's close. The first bar uses its own
+                // close, so its change is 0.
                 entry.swingBase = i == 0 ? entry.close : (float) list.get(i - 1).getMClose();
                 entry.open = (float) klineData.getMOpen();
                 entry.high = (float) klineData.getMHigh();
@@ -2258,8 +2262,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
             } else {
                 isSlideEnd = false;
             }
-            // The first page replaces the chart. Later pages go through klineAdapter.b with the
-            // older bars, and the list it returns is redrawn.
+            // The first page replaces the chart. Later pages go through klineAdapter.setDataResult
+            // with the older bars, and the list it returns is redrawn.
             if (startIndex == -1) {//第一次加载
                 lastVolume = 0;
                 //计算指标
@@ -2297,7 +2301,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 KLineEntry entry = new KLineEntry();
                 entry.baseTurnover = (float) lastPrice;
                 entry.timestamp = klineData.getMTime();
-                // Minute bars use HH:mm for k, the same format fillKlineItem writes for this tab.
+                // Minute bars use HH:mm for label, the same format fillKlineItem writes for this
+                // tab.
                 entry.label = formatHourMinute(new Date(klineData.getMTime() * 1000L));
                 entry.timeText = formatMinuteTime(new Date(klineData.getMTime() * 1000L));
                 entry.code = formatDateWithWeek(new Date(klineData.getMTime() * 1000L));
@@ -2305,8 +2310,8 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 entry.close = (float) klineData.getMClose();
                 entry.volume = (float) klineData.getMVolume();
                 entry.dealVolume = (float) klineData.getMAmount();
-                // As on the daily path, r is the previous bar's close, and the first bar uses its
-                // own close.
+                // As on the daily path, swingBase is the previous bar's close, and the first bar
+                // uses its own close.
                 entry.swingBase = i == 0 ? entry.close : (float) list.get(i - 1).getMClose();
                 entry.high = (float) klineData.getMHigh();
                 entry.low = (float) klineData.getMLow();
@@ -2603,7 +2608,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 entry.turnoverNumerator = (float) klineData.getMDTradE();
                 // Ticks carry running day totals, so each bar takes the difference from the
                 // previous tick of the same day. The first tick of a day uses its own totals.
-                // Example: 5,000 then 7,200 gives u = 2,200.
+                // Example: 5,000 then 7,200 gives volume = 2,200.
                 if (date.equals(dateKey)) {
                     entry.dealVolume = entry.turnoverNumerator - (float) list.get(i - 1).getMDTradE();
                     entry.volume = (float) list.get(i).getMVolume() - (float) list.get(i - 1).getMVolume();
@@ -2709,7 +2714,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                 int size = dataList.size();
                 if (size > 0) {
                     // Intraday tabs and the 1-minute period drop any push older than the last
-                    // bar's time i.
+                    // bar's timestamp.
                     if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1 || (periodViews.length - 1 == MyApplication.getInstance().pageIndex && MyApplication.getInstance().pageSize == 1)) {
                         if (dataList.get(size - 1).timestamp > res.getMTime()) {
                             return;
@@ -2829,16 +2834,16 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                     boolean isSameTime = false;
                     if (MyApplication.getInstance().pageIndex == 0 || MyApplication.getInstance().pageIndex == 1) {
                         // Intraday tabs match on the bucketed "MM-dd HH:mm" against the last bar's
-                        // l. A push that belongs to no newer bucket and is not later than the last
-                        // bar is ignored.
+                        // timeText. A push that belongs to no newer bucket and is not later than
+                        // the last bar is ignored.
                         String timeKey = formatMinuteTime(adjustToTradingTime(new Date(res.getMTime() * 1000L)));
                         isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).timeText);
                         if (!isSameTime && res.getMTime() <= dataList.get(size - 1).timestamp) {
                             return;
                         }
                     } else if (periodViews.length - 1 == MyApplication.getInstance().pageIndex) {
-                        // The minute tab matches only the bucketed HH:mm against the last bar's k,
-                        // with the same ordering check.
+                        // The minute tab matches only the bucketed HH:mm against the last bar's
+                        // label, with the same ordering check.
                         String timeKey = formatHourMinute(adjustToTradingTime(new Date(res.getMTime() * 1000L)));
                         isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).label);
                         if (!isSameTime && res.getMTime() <= dataList.get(size - 1).timestamp) {
@@ -2846,7 +2851,7 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
                         }
                     } else {
                         // Day-based tabs match the unbucketed date-plus-weekday string against the
-                        // last bar's m. Any push on the bar's day updates that bar, and there is
+                        // last bar's code. Any push on the bar's day updates that bar, and there is
                         // no ordering check.
                         String timeKey = formatDateWithWeek(new Date(res.getMTime() * 1000L));
                         isSameTime = timeKey.equals(dataList.get(dataList.size() - 1).code);
