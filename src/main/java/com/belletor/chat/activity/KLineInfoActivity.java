@@ -600,11 +600,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
      */
     private void loadStock(String stockId, boolean fromIntent) {
         if (this.stockIdList != null && this.stockIdList.size() > 1) {
-            this.iv_next_left.setVisibility(0);
-            this.iv_next_right.setVisibility(0);
+            this.iv_next_left.setVisibility(View.VISIBLE);
+            this.iv_next_right.setVisibility(View.VISIBLE);
         } else {
-            this.iv_next_left.setVisibility(8);
-            this.iv_next_right.setVisibility(8);
+            this.iv_next_left.setVisibility(View.GONE);
+            this.iv_next_right.setVisibility(View.GONE);
         }
         long delayTime = 0;
         // Switching away from a stock that is already set first unsubscribes it and pushes the new
@@ -941,12 +941,12 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.mainIndicatorAdapter.setSelectedName("裸K线");
                 this.featureIndicatorAdapter.setSelectedName("");
             }
-            this.subCountView.setVisibility(8);
-            this.subIndicatorGrid.setVisibility(8);
-            this.mainCountView.setVisibility(0);
+            this.subCountView.setVisibility(View.GONE);
+            this.subIndicatorGrid.setVisibility(View.GONE);
+            this.mainCountView.setVisibility(View.VISIBLE);
             this.mainCountView.setText("主图常用[" + this.mainIndicatorAdapter.getCount() + "]");
             this.featureCountView.setText("特色指标[" + this.featureIndicatorAdapter.getCount() + "]");
-            this.mainIndicatorGrid.setVisibility(0);
+            this.mainIndicatorGrid.setVisibility(View.VISIBLE);
         } else if (showStatus == 1) {
             if (userHashId == 1 || userHashId == 2) {
                 List<String> features2 = Arrays.asList("筹码布局图", "主力能量柱", "攻守转换表", "掘金启明星", "多空分界线", "带状决策谱");
@@ -1024,10 +1024,10 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("ASI");
             }
-            this.subCountView.setVisibility(0);
-            this.subIndicatorGrid.setVisibility(0);
-            this.mainCountView.setVisibility(8);
-            this.mainIndicatorGrid.setVisibility(8);
+            this.subCountView.setVisibility(View.VISIBLE);
+            this.subIndicatorGrid.setVisibility(View.VISIBLE);
+            this.mainCountView.setVisibility(View.GONE);
+            this.mainIndicatorGrid.setVisibility(View.GONE);
             this.featureCountView.setText("特色指标[" + this.featureIndicatorAdapter.getCount() + "]");
             this.subCountView.setText("副图常用[" + this.subIndicatorAdapter.getCount() + "]");
         } else if (showStatus == 2) {
@@ -1107,10 +1107,10 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 this.featureIndicatorAdapter.setSelectedName("");
                 this.subIndicatorAdapter.setSelectedName("ASI");
             }
-            this.subIndicatorGrid.setVisibility(0);
-            this.subCountView.setVisibility(0);
-            this.mainCountView.setVisibility(8);
-            this.mainIndicatorGrid.setVisibility(8);
+            this.subIndicatorGrid.setVisibility(View.VISIBLE);
+            this.subCountView.setVisibility(View.VISIBLE);
+            this.mainCountView.setVisibility(View.GONE);
+            this.mainIndicatorGrid.setVisibility(View.GONE);
             this.featureCountView.setText("特色指标[" + this.featureIndicatorAdapter.getCount() + "]");
             this.subCountView.setText("副图常用[" + this.subIndicatorAdapter.getCount() + "]");
         }
@@ -1189,10 +1189,10 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
         MyApplication.getInstance().pageIndex = index;
         for (int i = 0; i < this.periodTextViews.length; i++) {
             if (i == MyApplication.getInstance().pageIndex) {
-                this.periodLineViews[i].setVisibility(0);
+                this.periodLineViews[i].setVisibility(View.VISIBLE);
                 this.periodTextViews[i].setTextColor(getResources().getColor(R.color.text_stock_color_red));
             } else {
-                this.periodLineViews[i].setVisibility(4);
+                this.periodLineViews[i].setVisibility(View.INVISIBLE);
                 this.periodTextViews[i].setTextColor(getResources().getColor(com.belletor.im.R.color.text_color));
             }
         }
@@ -1203,30 +1203,30 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
             textViewArr[textViewArr.length - 1].setText("周期");
         }
         if (index == 0 || index == 1) {
-            this.iv_select.setVisibility(4);
+            this.iv_select.setVisibility(View.INVISIBLE);
             if ("Y".equals(this.varietyFlag)) {
-                this.iv_show_mm.setVisibility(0);
+                this.iv_show_mm.setVisibility(View.VISIBLE);
                 if (MyApplication.getInstance().mmPanelState != 1) {
-                    this.ll_mm.setVisibility(0);
+                    this.ll_mm.setVisibility(View.VISIBLE);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                     return;
                 }
             } else {
-                if (this.ll_mm.getVisibility() == 0) {
-                    this.ll_mm.setVisibility(8);
+                if (this.ll_mm.getVisibility() == View.VISIBLE) {
+                    this.ll_mm.setVisibility(View.GONE);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
                 }
-                this.iv_show_mm.setVisibility(8);
+                this.iv_show_mm.setVisibility(View.GONE);
                 return;
             }
         } else {
-            this.iv_select.setVisibility(0);
-            this.iv_show_mm.setVisibility(8);
-            if (this.ll_mm.getVisibility() != 0) {
+            this.iv_select.setVisibility(View.VISIBLE);
+            this.iv_show_mm.setVisibility(View.GONE);
+            if (this.ll_mm.getVisibility() != View.VISIBLE) {
                 return;
             }
         }
-        this.ll_mm.setVisibility(8);
+        this.ll_mm.setVisibility(View.GONE);
         this.iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
     }
 
@@ -1729,8 +1729,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 List<KLineEntry> list = KLineInfoActivity.this.kLineAdapter.getData();
                 LogUtils.d("KLineInfoActivity", "::::::::::::::::::::::::::::::::::::::::::::::::::::::" + startPosition + ",startIndex=" + startIndex + ",endIndex=" + endIndex2);
                 if (startPosition && startIndex < endIndex2 && list.size() >= endIndex2) {
-                    if (KLineInfoActivity.this.view_stock_statistics.getVisibility() == 8) {
-                        KLineInfoActivity.this.view_stock_statistics.setVisibility(0);
+                    if (KLineInfoActivity.this.view_stock_statistics.getVisibility() == View.GONE) {
+                        KLineInfoActivity.this.view_stock_statistics.setVisibility(View.VISIBLE);
                     }
                     // The reference price is the row just before the range. A range starting at
                     // row 0 has no such row and uses that row's getSwingBase().
@@ -1819,8 +1819,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     KLineInfoActivity.this.tv_statistics_tjgs.setText(String.valueOf(endIndex2 - startIndex));
                     return;
                 }
-                if (KLineInfoActivity.this.view_stock_statistics.getVisibility() == 0) {
-                    KLineInfoActivity.this.view_stock_statistics.setVisibility(8);
+                if (KLineInfoActivity.this.view_stock_statistics.getVisibility() == View.VISIBLE) {
+                    KLineInfoActivity.this.view_stock_statistics.setVisibility(View.GONE);
                 }
             }
         });
@@ -1830,11 +1830,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 if (isLong) {
                     KLineEntry kLineEntity = (KLineEntry) entry;
                     if (position == 0 || position == 1) {
-                        if (KLineInfoActivity.this.view_char_int.getVisibility() == 8) {
-                            KLineInfoActivity.this.view_char_int.setVisibility(0);
+                        if (KLineInfoActivity.this.view_char_int.getVisibility() == View.GONE) {
+                            KLineInfoActivity.this.view_char_int.setVisibility(View.VISIBLE);
                         }
-                        if (KLineInfoActivity.this.view_char_int2.getVisibility() == 0) {
-                            KLineInfoActivity.this.view_char_int2.setVisibility(8);
+                        if (KLineInfoActivity.this.view_char_int2.getVisibility() == View.VISIBLE) {
+                            KLineInfoActivity.this.view_char_int2.setVisibility(View.GONE);
                         }
                         KLineInfoActivity.this.tv_char_time.setText(kLineEntity.label);
                         if (kLineEntity.getClose() > kLineEntity.getSwingBase()) {
@@ -1876,11 +1876,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                         KLineInfoActivity.this.tv_char_jun.setText(NumberUtils.formatPrice(kLineEntity.getTurnoverRate()));
                         return;
                     }
-                    if (KLineInfoActivity.this.view_char_int.getVisibility() == 0) {
-                        KLineInfoActivity.this.view_char_int.setVisibility(8);
+                    if (KLineInfoActivity.this.view_char_int.getVisibility() == View.VISIBLE) {
+                        KLineInfoActivity.this.view_char_int.setVisibility(View.GONE);
                     }
-                    if (KLineInfoActivity.this.view_char_int2.getVisibility() == 8) {
-                        KLineInfoActivity.this.view_char_int2.setVisibility(0);
+                    if (KLineInfoActivity.this.view_char_int2.getVisibility() == View.GONE) {
+                        KLineInfoActivity.this.view_char_int2.setVisibility(View.VISIBLE);
                     }
                     KLineInfoActivity.this.tv_char2_time.setText(kLineEntity.code);
                     if (kLineEntity.open > kLineEntity.getSwingBase()) {
@@ -1936,11 +1936,11 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     KLineInfoActivity.this.tv_char2_e.setText("" + NumberUtils.formatBigNumber(kLineEntity.dealVolume));
                     return;
                 }
-                if (KLineInfoActivity.this.view_char_int.getVisibility() == 0) {
-                    KLineInfoActivity.this.view_char_int.setVisibility(8);
+                if (KLineInfoActivity.this.view_char_int.getVisibility() == View.VISIBLE) {
+                    KLineInfoActivity.this.view_char_int.setVisibility(View.GONE);
                 }
-                if (KLineInfoActivity.this.view_char_int2.getVisibility() == 0) {
-                    KLineInfoActivity.this.view_char_int2.setVisibility(8);
+                if (KLineInfoActivity.this.view_char_int2.getVisibility() == View.VISIBLE) {
+                    KLineInfoActivity.this.view_char_int2.setVisibility(View.GONE);
                 }
             }
         });
@@ -1982,8 +1982,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                     } else {
                         this.iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                     }
-                } else if (this.ll_mm.getVisibility() == 0) {
-                    this.ll_mm.setVisibility(8);
+                } else if (this.ll_mm.getVisibility() == View.VISIBLE) {
+                    this.ll_mm.setVisibility(View.GONE);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
                 }
             } else if (this.periodTextViews.length - 1 == MyApplication.getInstance().pageIndex) {
@@ -2048,29 +2048,29 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
                 toggleAdjustPopup(view);
                 return;
             case R.id.iv_show_mm:
-                if (this.ll_mm.getVisibility() == 0) {
+                if (this.ll_mm.getVisibility() == View.VISIBLE) {
                     MyApplication.getInstance().mmPanelState = 1;
-                    this.ll_mm.setVisibility(8);
+                    this.ll_mm.setVisibility(View.GONE);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left_left);
                 } else {
                     MyApplication.getInstance().mmPanelState = 0;
-                    this.ll_mm.setVisibility(0);
+                    this.ll_mm.setVisibility(View.VISIBLE);
                     this.iv_show_mm.setImageResource(R.mipmap.iv_open_left);
                 }
                 return;
             case R.id.ll_stock_info:
-                if (this.view_stock_info.getVisibility() == 0) {
-                    this.view_stock_info.setVisibility(8);
+                if (this.view_stock_info.getVisibility() == View.VISIBLE) {
+                    this.view_stock_info.setVisibility(View.GONE);
                 } else {
-                    this.view_stock_info.setVisibility(0);
+                    this.view_stock_info.setVisibility(View.VISIBLE);
                 }
                 return;
             case R.id.tv_period:
                 showPeriodPopup(view);
                 return;
             case R.id.view_stock_info:
-                if (this.view_stock_info.getVisibility() == 0) {
-                    this.view_stock_info.setVisibility(8);
+                if (this.view_stock_info.getVisibility() == View.VISIBLE) {
+                    this.view_stock_info.setVisibility(View.GONE);
                 }
                 return;
             case R.id.iv_home_search:
