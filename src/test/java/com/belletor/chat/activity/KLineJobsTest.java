@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.quoteserver.Market;
 
 /**
- * The jobs of the stock screen (issue 8) against the stand-in, logged in as the demo account, whose
+ * The jobs of the stock screen against the stand-in, logged in as the demo account, whose
  * watchlist holds SH600000 and SZ300750. The stand-in sends a stock's order book when it is
  * subscribed; timed pushes only where a test turns them on.
  */

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.quoteserver.QuoteServer;
 
 /**
- * The jobs of the main screen and its quote lists (issue 6), from the main screen, against the stand-in.
+ * The jobs of the main screen and its quote lists, from the main screen, against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteListJobsTest {
