@@ -710,8 +710,8 @@ public class KLineInfoActivity extends BaseActivity implements View.OnClickListe
 
     /**
      * Indicator picker for the three chart slots: showStatus 0 sets mainChartType, 1 sets
-     * childChartType1, and 2 sets childChartType2. It is not offered on the tick tabs. The grid listeners
-     * are registered again on every call because they capture showStatus.
+     * childChartType1, and 2 sets childChartType2. It is not offered on the tick tabs. The grid
+     * listeners are registered again on every call because they capture showStatus.
      */
     private void showIndicatorPopup(final int showStatus) {
         if (MyApplication.getInstance().pageIndex <= 1) {

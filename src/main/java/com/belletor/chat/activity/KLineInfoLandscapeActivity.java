@@ -427,9 +427,9 @@ public class KLineInfoLandscapeActivity extends BaseActivity2 implements View.On
     private Timer refreshTimer = new Timer();
     private boolean isActive = true; // 活动状态标志
     /**
-     * showStatus selects the slot being edited. 0 is the main chart, stored in mainChartType. 1 and 2
-     * are the two lower slots, stored in childChartType1 and childChartType2. Listeners are re-registered
-     * on every open so they capture the current slot.
+     * showStatus selects the slot being edited. 0 is the main chart, stored in mainChartType. 1 and
+     * 2 are the two lower slots, stored in childChartType1 and childChartType2. Listeners are
+     * re-registered on every open so they capture the current slot.
      */
     private void setupIndicatorPanel(int showStatus) {
         // 分时与五日（pageIndex <= 1）不支持指标面板

@@ -754,8 +754,8 @@ public class DPFragment extends BaseFragment {
 
     private void startRefreshTimer() {
         // Runs on the Timer thread, first after 10 s and then every 10 s. UI work is posted to the
-        // handler. Ticks are skipped when isReadyToPoll returns false, while the fragment is hidden or
-        // paused, and outside trading hours.
+        // handler. Ticks are skipped when isReadyToPoll returns false, while the fragment is hidden
+        // or paused, and outside trading hours.
         refreshTimer.schedule(new TimerTask() {
             @Override
             public void run() {

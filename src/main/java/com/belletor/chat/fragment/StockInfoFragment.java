@@ -313,8 +313,8 @@ public class StockInfoFragment extends BaseFragment {
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                // While isReadyToPoll returns false, a tick does nothing at all, including the first
-                // load.
+                // While isReadyToPoll returns false, a tick does nothing at all, including the
+                // first load.
                 if (!MyApplication.getInstance().isReadyToPoll())
                     return;
                 if (visible && resumed) {
