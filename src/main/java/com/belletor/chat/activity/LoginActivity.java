@@ -286,9 +286,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             showToast("请输入密码");
             return;
         }
-        String md5pwd = Md5Utils.md5(pwd.getBytes());
+        // A saved password is kept as its hash, which the field is filled with and sent as it is.
+        String md5pwd = pwd.equals(SpUtils.getString("sp_key_user_password")) ? pwd : Md5Utils.md5(pwd.getBytes());
         SpUtils.putString("sp_key_user_account", account);
-        SpUtils.putString("sp_key_user_password", cb_save.isChecked() ? pwd : "");
+        SpUtils.putString("sp_key_user_password", cb_save.isChecked() ? md5pwd : "");
         SpUtils.putString("sp_key_user_password_md5", md5pwd);
         String androidID = DeviceUtils.getAndroidId(this);
         MessageProcessor.getInstance().login(account, md5pwd, androidID, 1);

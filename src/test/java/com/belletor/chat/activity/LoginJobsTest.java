@@ -56,6 +56,20 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aSavedPasswordIsKeptOnlyAsItsHashAndStillLogsIn() throws Exception {
+        LoginActivity login = host.toLogin();
+        ((CheckBox) login.findViewById(R.id.cb_save)).setChecked(true);
+        host.logIn("demo", "123456");
+        host.waitForScreen(MainActivity.class);
+        assertFalse(SpUtils.getString("sp_key_user_password").contains("123456"));
+
+        login = host.launch(LoginActivity.class);
+        ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
+        AppHost.click(login, R.id.bt_login);
+        host.waitForScreen(MainActivity.class);
+    }
+
+    @Test
     public void theServersRefusalShowsItsText() throws Exception {
         LoginActivity login = host.toLogin();
         host.logIn("demo", "654321");
