@@ -66,6 +66,7 @@ public class SplashActivity extends BaseActivity<SplashActivity, CheckUpdatePres
     @BindView(R.id.tv_welcom_title)
     TextView tv_welcom_title;
     private AlertDialog agreementDialog;
+    private AlertDialog downloadDialog;
     private int downloadProgress;
 
     @Override
@@ -316,6 +317,18 @@ public class SplashActivity extends BaseActivity<SplashActivity, CheckUpdatePres
                 }
             }
 
+            @Override
+            public void onFailure() {
+                // 下载失败：关闭进度框，重新检查更新
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        downloadDialog.dismiss();
+                        showToast(R.string.text_title_error);
+                        checkNetworkAndUpdate();
+                    }
+                });
+            }
         };
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +337,7 @@ public class SplashActivity extends BaseActivity<SplashActivity, CheckUpdatePres
             }
         });
         normalDialog.setCancelable(false);
-        normalDialog.show();
+        downloadDialog = normalDialog.show();
         DownloadUtils.download(getApplicationContext(), apkPath,listener);
     }
 

@@ -103,6 +103,15 @@ public class UpdateCheckTest {
     }
 
     @Test
+    public void aFailedDownloadClosesItsDialogAndOffersTheUpdateAgain() throws Exception {
+        host.server.update.apkFile = "missing.apk";
+        launchToDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.await("the update dialog again", () -> AppHost.dialog() != null
+                && AppHost.dialog().findViewById(R.id.pb_download) == null);
+        assertTrue(shadowOf(AppHost.dialog()).getMessage().toString().contains(host.server.update.versionName));
+    }
+
+    @Test
     public void requiredVersionHasNoNotNowAndTheAppDoesNotGoOn() throws Exception {
         host.server.update.isRequired = 1;
         AlertDialog dialog = launchToDialog();

@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Downloads the update to {@link StorageUtils#getDownloadDir()} / {@link AppConfig#apkFileName} on a
- * thread of its own, reporting the progress as it goes.
+ * thread of its own, reporting the progress as it goes, or the failure.
  */
 public class DownloadUtils {
 
@@ -33,6 +33,7 @@ public class DownloadUtils {
                     ResponseBody body = response.body();
                     if (!response.isSuccessful() || body == null) {
                         LogUtils.log("DownloadUtils", "download failed: " + response.code());
+                        listener.onFailure();
                         return;
                     }
                     long contentLength = body.contentLength();
@@ -49,6 +50,8 @@ public class DownloadUtils {
                     listener.onProgress(downloaded, contentLength, true);
                 } catch (IOException e) {
                     LogUtils.log("DownloadUtils", "download failed: " + e);
+                    file.delete();
+                    listener.onFailure();
                 }
             }
         }).start();
