@@ -6,6 +6,6 @@ package com.zensabex.lib_base.download.listener;
 public interface DownloadListener {
     void onProgress(long downloadedBytes, long contentLength, boolean finished);
 
-    /** The download stopped (a network error, a refusal or no body); no file is left behind. */
+    /** The download stopped (a network error, a refusal or no body); no partial file is left behind. */
     void onFailure();
 }
